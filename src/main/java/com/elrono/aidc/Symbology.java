@@ -7380,7 +7380,7 @@ public class Symbology {
 		private class Fid {
 			public static final byte ACTIVATION	= 0x40;
 			public static final byte CODE_MARK = 0x48;
-			public static final byte STRUCTURED_APPEND_HEADER_TRANSMISSION	= 0x45;
+			public static final byte STRUCTURED_APPEND_HEADER_TRANSMISSION	= 0x46;
 			public static final byte STRUCTURED_APPEND = 0x45;
 			public static final byte	UDSI	= (byte) 0xc0;
 			public static final byte	MIRRORED_LABELS	= 0x43;

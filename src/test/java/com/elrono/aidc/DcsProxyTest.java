@@ -89,4 +89,22 @@ public class DcsProxyTest {
             assertEquals(-11, e.getErrorCode());
         }
     }
+
+    @Test
+    public void symbologyCallsReportServiceFailureAsMinus10AndErrorRepliesAsMinus11() {
+        reply = null;
+        try {
+            reader.symbology.code39.setEnable(true);
+            fail();
+        } catch (SymbologyException e) {
+            assertEquals(-10, e.getErrorCode());
+        }
+        reply = "{\"jsonrpc\":\"2.0\",\"id\":1,\"error\":{\"code\":-32603,\"message\":\"Internal error.\"}}";
+        try {
+            reader.symbology.code39.isEnabled();
+            fail();
+        } catch (SymbologyException e) {
+            assertEquals(-11, e.getErrorCode());
+        }
+    }
 }
