@@ -128,6 +128,7 @@ public class ToughpadApi {
             // unbind.
             mIToughpadApi = null;
             connectingToService = false;
+            serverVersion = 0;
         }
     }
 
