@@ -1,5 +1,8 @@
 package com.zennolor.toughpad.android.apitocontract;
 
+import static com.zennolor.toughpad.android.apitocontract.ContractCalls.call;
+import static com.zennolor.toughpad.android.apitocontract.ContractCalls.callChecked;
+
 import android.os.RemoteException;
 
 import com.zennolor.toughpad.android.api.barcode.BarcodeData;
@@ -15,16 +18,10 @@ import java.util.Map;
 import java.util.concurrent.TimeoutException;
 
 /**
- * The api's BarcodeReader on top of the service's IBarcodeReader contract. Each method calls its
- * contract twin; a checked error that the service sends as a CheckedExceptionWrapper is thrown
- * again as the exception the api method declares, and a RemoteException becomes that exception.
+ * The api's BarcodeReader on top of the service's IBarcodeReader contract: each method calls its
+ * contract twin through ContractCalls.
  */
 public class BarcodeReaderApiToContract implements BarcodeReader {
-
-    /** One contract call. */
-    private interface Call<T> {
-        T run() throws RemoteException;
-    }
 
     private final IBarcodeReader reader;
 
@@ -33,24 +30,6 @@ public class BarcodeReaderApiToContract implements BarcodeReader {
 
     public BarcodeReaderApiToContract(IBarcodeReader reader) {
         this.reader = reader;
-    }
-
-    private static <T> T call(Call<T> call) {
-        try {
-            return call.run();
-        } catch (RemoteException ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    private static <T> T callChecked(Call<T> call) throws BarcodeException {
-        try {
-            return call.run();
-        } catch (RemoteException ex) {
-            throw new BarcodeException(ex);
-        } catch (IllegalStateException ex) {
-            return CheckedExceptionWrapper.resolveExceptionAlways(ex, BarcodeException.class);
-        }
     }
 
     public String getDeviceName() {
@@ -62,11 +41,11 @@ public class BarcodeReaderApiToContract implements BarcodeReader {
     }
 
     public String getDeviceFirmwareVersion() throws BarcodeException {
-        return callChecked(reader::getDeviceFirmwareVersion);
+        return callChecked(reader::getDeviceFirmwareVersion, BarcodeException.class, BarcodeException::new);
     }
 
     public String getDeviceSerialNumber() throws BarcodeException {
-        return callChecked(reader::getDeviceSerialNumber);
+        return callChecked(reader::getDeviceSerialNumber, BarcodeException.class, BarcodeException::new);
     }
 
     public boolean isExternal() {
@@ -93,17 +72,11 @@ public class BarcodeReaderApiToContract implements BarcodeReader {
     }
 
     public void setHardwareTriggerEnabled(boolean enabled) throws BarcodeException {
-        callChecked(() -> {
-            reader.setHardwareTriggerEnabled(enabled);
-            return null;
-        });
+        callChecked(() -> reader.setHardwareTriggerEnabled(enabled), BarcodeException.class, BarcodeException::new);
     }
 
     public void disable() throws BarcodeException {
-        callChecked(() -> {
-            reader.disable();
-            return null;
-        });
+        callChecked(reader::disable, BarcodeException.class, BarcodeException::new);
     }
 
     public boolean isEnabled() {
@@ -111,18 +84,15 @@ public class BarcodeReaderApiToContract implements BarcodeReader {
     }
 
     public int getBatteryCharge() throws BarcodeException {
-        return callChecked(reader::getBatteryCharge);
+        return callChecked(reader::getBatteryCharge, BarcodeException.class, BarcodeException::new);
     }
 
     public boolean isBatteryCharging() throws BarcodeException {
-        return callChecked(reader::isBatteryCharging);
+        return callChecked(reader::isBatteryCharging, BarcodeException.class, BarcodeException::new);
     }
 
     public void pressSoftwareTrigger(boolean pressed) throws BarcodeException {
-        callChecked(() -> {
-            reader.pressSoftwareTrigger(pressed);
-            return null;
-        });
+        callChecked(() -> reader.pressSoftwareTrigger(pressed), BarcodeException.class, BarcodeException::new);
     }
 
     public void addBarcodeListener(final BarcodeListener listener) {
@@ -135,10 +105,7 @@ public class BarcodeReaderApiToContract implements BarcodeReader {
                     listener.onRead(BarcodeReaderApiToContract.this, data);
                 }
             };
-            call(() -> {
-                reader.addBarcodeListener(contractListener);
-                return null;
-            });
+            call(() -> reader.addBarcodeListener(contractListener));
             listeners.put(listener, contractListener);
         }
     }
@@ -147,10 +114,7 @@ public class BarcodeReaderApiToContract implements BarcodeReader {
         synchronized (listeners) {
             IBarcodeListener contractListener = listeners.remove(listener);
             if (contractListener != null) {
-                call(() -> {
-                    reader.removeBarcodeListener(contractListener);
-                    return null;
-                });
+                call(() -> reader.removeBarcodeListener(contractListener));
             }
         }
     }
@@ -158,10 +122,7 @@ public class BarcodeReaderApiToContract implements BarcodeReader {
     public void clearBarcodeListener() {
         synchronized (listeners) {
             listeners.clear();
-            call(() -> {
-                reader.clearBarcodeListener();
-                return null;
-            });
+            call(reader::clearBarcodeListener);
         }
     }
 }

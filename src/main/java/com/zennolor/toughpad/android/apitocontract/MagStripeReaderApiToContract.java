@@ -1,5 +1,8 @@
 package com.zennolor.toughpad.android.apitocontract;
 
+import static com.zennolor.toughpad.android.apitocontract.ContractCalls.call;
+import static com.zennolor.toughpad.android.apitocontract.ContractCalls.callChecked;
+
 import android.os.RemoteException;
 
 import com.zennolor.toughpad.android.api.magstripe.MagStripeData;
@@ -15,16 +18,10 @@ import java.util.Map;
 import java.util.concurrent.TimeoutException;
 
 /**
- * The api's MagStripeReader on top of the service's IMagStripeReader contract. Each method calls its
- * contract twin; a checked error that the service sends as a CheckedExceptionWrapper is thrown
- * again as the exception the api method declares, and a RemoteException becomes that exception.
+ * The api's MagStripeReader on top of the service's IMagStripeReader contract: each method calls its
+ * contract twin through ContractCalls.
  */
 public class MagStripeReaderApiToContract implements MagStripeReader {
-
-    /** One contract call. */
-    private interface Call<T> {
-        T run() throws RemoteException;
-    }
 
     private final IMagStripeReader reader;
 
@@ -35,34 +32,16 @@ public class MagStripeReaderApiToContract implements MagStripeReader {
         this.reader = reader;
     }
 
-    private static <T> T call(Call<T> call) {
-        try {
-            return call.run();
-        } catch (RemoteException ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    private static <T> T callChecked(Call<T> call) throws MagStripeException {
-        try {
-            return call.run();
-        } catch (RemoteException ex) {
-            throw new MagStripeException(ex);
-        } catch (IllegalStateException ex) {
-            return CheckedExceptionWrapper.resolveExceptionAlways(ex, MagStripeException.class);
-        }
-    }
-
     public String getDeviceName() {
         return call(reader::getDeviceName);
     }
 
     public String getDeviceFirmwareVersion() throws MagStripeException {
-        return callChecked(reader::getDeviceFirmwareVersion);
+        return callChecked(reader::getDeviceFirmwareVersion, MagStripeException.class, MagStripeException::new);
     }
 
     public String getDeviceSerialNumber() throws MagStripeException {
-        return callChecked(reader::getDeviceSerialNumber);
+        return callChecked(reader::getDeviceSerialNumber, MagStripeException.class, MagStripeException::new);
     }
 
     public boolean isExternal() {
@@ -81,10 +60,7 @@ public class MagStripeReaderApiToContract implements MagStripeReader {
     }
 
     public void disable() throws MagStripeException {
-        callChecked(() -> {
-            reader.disable();
-            return null;
-        });
+        callChecked(reader::disable, MagStripeException.class, MagStripeException::new);
     }
 
     public boolean isEnabled() {
@@ -92,11 +68,11 @@ public class MagStripeReaderApiToContract implements MagStripeReader {
     }
 
     public int getBatteryCharge() throws MagStripeException {
-        return callChecked(reader::getBatteryCharge);
+        return callChecked(reader::getBatteryCharge, MagStripeException.class, MagStripeException::new);
     }
 
     public boolean isBatteryCharging() throws MagStripeException {
-        return callChecked(reader::isBatteryCharging);
+        return callChecked(reader::isBatteryCharging, MagStripeException.class, MagStripeException::new);
     }
 
     public void addMagStripeListener(final MagStripeListener listener) {
@@ -109,10 +85,7 @@ public class MagStripeReaderApiToContract implements MagStripeReader {
                     listener.onRead(MagStripeReaderApiToContract.this, data);
                 }
             };
-            call(() -> {
-                reader.addMagStripeListener(contractListener);
-                return null;
-            });
+            call(() -> reader.addMagStripeListener(contractListener));
             listeners.put(listener, contractListener);
         }
     }
@@ -121,10 +94,7 @@ public class MagStripeReaderApiToContract implements MagStripeReader {
         synchronized (listeners) {
             IMagStripeListener contractListener = listeners.remove(listener);
             if (contractListener != null) {
-                call(() -> {
-                    reader.removeMagStripeListener(contractListener);
-                    return null;
-                });
+                call(() -> reader.removeMagStripeListener(contractListener));
             }
         }
     }
@@ -132,10 +102,7 @@ public class MagStripeReaderApiToContract implements MagStripeReader {
     public void clearMagStripeListeners() {
         synchronized (listeners) {
             listeners.clear();
-            call(() -> {
-                reader.clearMagStripeListeners();
-                return null;
-            });
+            call(reader::clearMagStripeListeners);
         }
     }
 }
