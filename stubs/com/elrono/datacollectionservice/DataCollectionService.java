@@ -38,6 +38,8 @@ public class DataCollectionService extends Service {
     /** The control frame [0x42, 64, 6] resets every setting to its factory default. */
     private static final int CONTROL_GID = 64;
     private static final int RESET_FACTORY_DEFAULTS_FID = 6;
+    /** The scanner's on/off switch, ISCP boolean setting gid 112, fid 65; its factory value is on. */
+    private static final String SCANNER_ENABLE = SCANNER + " 112 65";
 
     private final Map<String, Boolean> devices = new LinkedHashMap<>();
     /** Value bytes of every ISCP setting written, under "device gid fid". */
@@ -69,6 +71,7 @@ public class DataCollectionService extends Service {
     public DataCollectionService() {
         devices.put(SCANNER, true);
         devices.put(WEDGE, true);
+        resetSettings();
     }
 
     /** Creates the service and lets Robolectric bind it for its action, as the device does. */
@@ -98,10 +101,13 @@ public class DataCollectionService extends Service {
         return listeners.size();
     }
 
-    /** A scan of the scanner: while it is enabled, every listener gets it as a barcode event. */
+    /**
+     * A scan of the scanner: while the device and its on/off setting are enabled, every listener gets it
+     * as a barcode event.
+     */
     public void scan(String data, String symbologyId, String symbology, String udsi, String aim, String codemark)
             throws JSONException, RemoteException {
-        if (!devices.get(SCANNER)) {
+        if (!devices.get(SCANNER) || settings.get(SCANNER_ENABLE)[0] == 0) {
             return;
         }
         JSONObject barcode = new JSONObject().put("data", data).put("symbologyId", symbologyId)
@@ -161,12 +167,18 @@ public class DataCollectionService extends Service {
             settings.put(key, value);
         } else if (type == CONTROL_WRITE) {
             if (frame.getInt(1) == CONTROL_GID && frame.getInt(2) == RESET_FACTORY_DEFAULTS_FID) {
-                settings.clear();
+                resetSettings();
             }
         } else {
             // Status 1: the type of frame is unknown to the scanner.
             return reply.put(RESULT).put(1);
         }
         return reply.put(RESULT).put(0);
+    }
+
+    /** Back to factory values: the scanner's on/off setting is on, and no other setting is written. */
+    private void resetSettings() {
+        settings.clear();
+        settings.put(SCANNER_ENABLE, new int[] {1});
     }
 }

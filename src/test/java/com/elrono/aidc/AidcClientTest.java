@@ -126,10 +126,16 @@ public class AidcClientTest {
     @Test
     public void scannerControlAndWedgeReachTheService() throws Exception {
         reader = new BarcodeReader();
-        reader.setScannerEnable(true);
+        reader.addBarcodeReadListener(listener);
         assertTrue(reader.isScannerEnabled());
         reader.setScannerEnable(false);
         assertFalse(reader.isScannerEnabled());
+        service.scan("0123", "d", "EAN-13", "", "", "");
+        assertTrue(reads.isEmpty());
+        reader.setScannerEnable(true);
+        assertTrue(reader.isScannerEnabled());
+        service.scan("0123", "d", "EAN-13", "", "", "");
+        assertEquals(1, reads.size());
 
         reader.setScannerOn(true);
         assertTrue(service.isTriggerOn());
