@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.IBinder;
 import android.os.RemoteException;
 
@@ -13,6 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,6 +30,7 @@ import java.util.Map;
  */
 public class DataCollectionService extends Service {
     public static final String ACTION = "com.elrono.datacollectionservice.DataCollectionService";
+    public static final String PACKAGE = "com.elrono.datacollectionservice";
     public static final String SCANNER = "dcs.scanner.imager";
     public static final String WEDGE = "dcs.wedge";
 
@@ -74,13 +78,19 @@ public class DataCollectionService extends Service {
         resetSettings();
     }
 
-    /** Creates the service and lets Robolectric bind it for its action, as the device does. */
-    public static DataCollectionService register() {
+    /**
+     * Creates the service, installs it for its action in its own package and lets Robolectric bind
+     * it, as the device does.
+     */
+    public static DataCollectionService register() throws PackageManager.NameNotFoundException {
         DataCollectionService service = Robolectric.buildService(DataCollectionService.class).create().get();
-        Intent intent = new Intent(ACTION);
+        ComponentName component = new ComponentName(PACKAGE, DataCollectionService.class.getName());
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addServiceIfNotPresent(component);
+        packages.addIntentFilterForService(component, new IntentFilter(ACTION));
+        Intent intent = new Intent(ACTION).setPackage(PACKAGE);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                intent, new ComponentName(RuntimeEnvironment.getApplication(), DataCollectionService.class),
-                service.onBind(intent));
+                intent, component, service.onBind(intent));
         return service;
     }
 

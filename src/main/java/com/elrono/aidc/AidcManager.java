@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ResolveInfo;
 import android.os.IBinder;
 
 import com.elrono.datacollectionservice.IDataCollectionService;
@@ -33,8 +34,10 @@ public final class AidcManager{
         	dataCollectionService = null;
         	BarcodeReader.numberOfBarcodeInstance = 0;
         	// Clears the instance count so a new BarcodeReader can be created once the service
-        	// comes back; sListener is not null-checked here, unlike in onServiceConnected.
-        	sListener.onDisconnect();
+        	// comes back; connectService may have been given no listener.
+        	if(sListener != null) {
+        		sListener.onDisconnect();
+        	}
         	MyLog.d(tag, "exit onServiceDisconnected");
         }
     	
@@ -83,9 +86,15 @@ public final class AidcManager{
 		
 		ctx = aCtx.getApplicationContext();
 		sListener = aListener;
-		// The service is named by an implicit action string; BIND_AUTO_CREATE starts it if it is
-		// not already running.
-		ctx.bindService(new Intent("com.elrono.datacollectionservice.DataCollectionService"),
+		// The service is named by an action string; Android 5.0 refuses a service intent without a
+		// package, so the package of the service that answers the action is set.
+		// BIND_AUTO_CREATE starts it if it is not already running.
+		Intent intent = new Intent("com.elrono.datacollectionservice.DataCollectionService");
+		ResolveInfo service = ctx.getPackageManager().resolveService(intent, 0);
+		if(service != null) {
+			intent.setPackage(service.serviceInfo.packageName);
+		}
+		ctx.bindService(intent,
 				sConnection, 
 				Context.BIND_AUTO_CREATE);
 		

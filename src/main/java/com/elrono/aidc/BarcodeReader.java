@@ -221,11 +221,12 @@ public class BarcodeReader{
 				
 					if(bcrEvent != null){
 						MyLog.d(tag, "bcrEvent != null");
-						// The loop uses the size taken at entry, so only listeners present when
-						// delivery began are notified.
+						// The loop uses a copy taken at entry, so only listeners present when
+						// delivery began are notified, even if one removes itself.
+						BarcodeReadListener[] listeners = vectorBarcodeReadListeners.toArray(new BarcodeReadListener[size]);
 						for(int i=0; i< size; i++){
 							MyLog.d(tag, "i = " + i);
-							BarcodeReadListener listener = vectorBarcodeReadListeners.elementAt(i);
+							BarcodeReadListener listener = listeners[i];
 							listener.barcodeRead(bcrEvent);
 						}
 					}
@@ -340,7 +341,8 @@ public class BarcodeReader{
 	public void close(){
 		MyLog.d(tag, "Enter Close");
 		try{
-			if(idcListener != null) {
+			// After a disconnect there is no service to remove the listener from.
+			if(idcListener != null && AidcManager.dataCollectionService != null) {
 				AidcManager.dataCollectionService.removeDataCollectionListener(idcListener);
 			}
 		}catch(RemoteException e){

@@ -284,9 +284,9 @@ public class DcsProxy {
         if(replyValue.length < 4) {
         	MyLog.d(tag, "replyValue.length < 4, throw exception");
         	if(replyValue.length >= 2) {
-            	String errString = getErrorMessage((int)replyValue[1]);
+            	String errString = getErrorMessage(replyValue[1] & 0xFF);
 				throw new JSONException(errString + ". Result error code: "
-            		+ replyValue[1]);
+            		+ (replyValue[1] & 0xFF));
         	}
         	else {
         		throw new JSONException(
@@ -333,9 +333,9 @@ public class DcsProxy {
      
         if(replyValue.length < 4) {
         	if(replyValue.length >= 2) {
-            	String errString = getErrorMessage((int)replyValue[1]);
+            	String errString = getErrorMessage(replyValue[1] & 0xFF);
 				throw new JSONException(errString + ". Result error code: "
-            		+ replyValue[1]);
+            		+ (replyValue[1] & 0xFF));
         	}
         	else {
         		throw new JSONException(
@@ -376,9 +376,9 @@ public class DcsProxy {
         byte[] replyValue = sendReadCommand(deviceId, iscpCommand);
         if(replyValue.length < 4) {
         	if(replyValue.length >= 2) {
-            	String errString = getErrorMessage((int)replyValue[1]);
+            	String errString = getErrorMessage(replyValue[1] & 0xFF);
 				throw new JSONException(errString + ". Result error code: "
-            		+ replyValue[1]);
+            		+ (replyValue[1] & 0xFF));
         	}
         	else {
         		throw new JSONException(
@@ -453,9 +453,9 @@ public class DcsProxy {
         // A two-byte value needs the 3-byte header plus 2 value bytes, so at least 5 bytes.
         if(replyValue.length < 5) {
         	if(replyValue.length >= 2) {
-            	String errString = getErrorMessage((int)replyValue[1]);
+            	String errString = getErrorMessage(replyValue[1] & 0xFF);
 				throw new JSONException(errString + ". Result error code: "
-            		+ replyValue[1]);
+            		+ (replyValue[1] & 0xFF));
         	}
         	else {
         		throw new JSONException(
@@ -505,9 +505,9 @@ public class DcsProxy {
      
         if(replyValue.length < 5) {
         	if(replyValue.length >= 2) {
-            	String errString = getErrorMessage((int)replyValue[1]);
+            	String errString = getErrorMessage(replyValue[1] & 0xFF);
 				throw new JSONException(errString + ". Result error code: "
-            		+ replyValue[1]);
+            		+ (replyValue[1] & 0xFF));
         	}
         	else {
         		throw new JSONException(
@@ -517,9 +517,8 @@ public class DcsProxy {
 
         String retString;
 
-        // The length byte is signed, so a value of 128 or more reads as negative and the String
-        // constructor throws.
-        int strLen = replyValue[4];
+        // Masked so the length byte reads as 0 to 255.
+        int strLen = replyValue[4] & 0xFF;
         if(strLen == 0) {
         	retString = "";
         }
@@ -908,8 +907,7 @@ public class DcsProxy {
                 + "invalid.";
             break;
         case 131:
-            // Status bytes arrive signed, so 129 to 131 reach here as -127 to -125 and fall to the
-            // default message.
+            // Status bytes are masked to 0 to 255 before they reach here.
             errorMessage = "One or more parameters requested by the host are "
                 + "invalid.";
             break; 

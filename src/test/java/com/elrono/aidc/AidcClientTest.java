@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
+import android.os.Build;
 import android.os.Looper;
 
 import com.elrono.datacollectionservice.DataCollectionService;
@@ -35,7 +36,7 @@ public class AidcClientTest {
     private BarcodeReader reader;
 
     @Before
-    public void connect() {
+    public void connect() throws Exception {
         service = DataCollectionService.register();
         AidcManager.connectService(RuntimeEnvironment.getApplication(), new AidcManager.IServiceListener() {
             public void onConnect() {
@@ -79,13 +80,37 @@ public class AidcClientTest {
         assertNotNull(AidcManager.dataCollectionService);
 
         ServiceConnection connection = shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().get(0);
-        connection.onServiceDisconnected(new ComponentName(RuntimeEnvironment.getApplication(), DataCollectionService.class));
+        connection.onServiceDisconnected(new ComponentName(DataCollectionService.PACKAGE, DataCollectionService.class.getName()));
         assertEquals(List.of("connect", "disconnect"), serviceEvents);
         assertNull(AidcManager.dataCollectionService);
 
         AidcManager.disconnectService();
         connected = false;
         assertEquals(List.of(connection), shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections());
+    }
+
+    @Test
+    public void connectsForAppsThatTargetLollipopAndWithoutAListener() {
+        AidcManager.disconnectService();
+        RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.LOLLIPOP;
+        AidcManager.connectService(RuntimeEnvironment.getApplication(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(AidcManager.dataCollectionService);
+
+        shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().get(0)
+                .onServiceDisconnected(new ComponentName(DataCollectionService.PACKAGE, DataCollectionService.class.getName()));
+        assertNull(AidcManager.dataCollectionService);
+    }
+
+    @Test
+    public void readerClosesAfterDisconnectAndOpensAgainOnReconnect() throws Exception {
+        reader = new BarcodeReader();
+        AidcManager.disconnectService();
+        reader.close();
+
+        AidcManager.connectService(RuntimeEnvironment.getApplication(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        reader = new BarcodeReader();
     }
 
     @Test
@@ -121,6 +146,22 @@ public class AidcClientTest {
         reader.removeBarcodeReadListener(listener);
         service.scan("4567", "d", "EAN-13", "", "", "");
         assertEquals(1, reads.size());
+
+        reader.addBarcodeReadListener(new BarcodeReadListener() {
+            public void barcodeRead(BarcodeReadEvent event) {
+                reads.add(event);
+                try {
+                    reader.removeBarcodeReadListener(this);
+                } catch (BarcodeReaderException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        });
+        reader.addBarcodeReadListener(listener);
+        service.scan("89", "d", "EAN-13", "", "", "");
+        service.scan("10", "d", "EAN-13", "", "", "");
+        assertEquals(4, reads.size());
+        assertEquals("10", reads.get(3).getBarcodeData());
     }
 
     @Test

@@ -27,7 +27,7 @@ public class BarcodeListenerTest {
     private boolean started = false;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         scanner = DataCollectionService.register();
         host = new CordovaHost();
         host.loadPage();
