@@ -102,16 +102,19 @@ public class BarcodeListener extends CordovaPlugin implements BarcodeReadListene
 		return actionValid;
 	}
 
+	// Only a started listener has a service to disconnect from.
 	@Override
 	public void onDestroy()
 	{
-		removeBarcodeListener();
+		if(this.barcodeCallbackContext!=null) removeBarcodeListener();
 	}
 
+	// The reloaded page no longer has the callback, so its next start connects again.
 	@Override
 	public void onReset()
 	{
-		removeBarcodeListener();
+		if(this.barcodeCallbackContext!=null) removeBarcodeListener();
+		this.barcodeCallbackContext = null;
 	}
 
 	private void removeBarcodeListener()
@@ -135,13 +138,13 @@ public class BarcodeListener extends CordovaPlugin implements BarcodeReadListene
 				wedge.setEnable(true);
 				wedge = null;
 			}
-			// If setEnable throws, bcr is not closed, but the service is still disconnected.
-			if(bcr != null) {
-				bcr.close();
-				bcr = null;
-			}
 		} catch (VirtualWedgeException e) {
 			e.printStackTrace();
+		}
+		// Closed even if setEnable throws.
+		if(bcr != null) {
+			bcr.close();
+			bcr = null;
 		}
 
 		AidcManager.disconnectService();
@@ -158,13 +161,14 @@ public class BarcodeListener extends CordovaPlugin implements BarcodeReadListene
 			
 	     }catch(BarcodeReaderException bcrexp){
 	    		bcrexp.getErrorCode(); 
-	    		bcrexp.getErrorMessage(); 
+	    		barcodeCallbackContext.error(bcrexp.getErrorMessage()); 
 	     }catch(SymbologyException sym){
-	    		sym.getErrorMessage(); 
+	    		barcodeCallbackContext.error(sym.getErrorMessage()); 
 	     }catch(SymbologyOptionsException symOp){
-	    		symOp.getErrorMessage(); 
+	    		barcodeCallbackContext.error(symOp.getErrorMessage()); 
 	     } catch (VirtualWedgeException e) {
 				e.printStackTrace();
+				barcodeCallbackContext.error(e.getErrorMessage());
 			}		
 			
 

@@ -87,6 +87,21 @@ public class BarcodeListenerTest {
     }
 
     @Test
+    public void aReloadedPageStartsAgainAndReloadsAfterStop() throws Exception {
+        start();
+        host.loadPage();
+        String callbackId = start();
+        scanner.scan("AGAIN", "d", "EAN-13", "", "", "");
+        List<String> messages = host.messages();
+        assertEquals(1, messages.size());
+        assertTrue(messages.get(0).startsWith("S11 " + callbackId + " {"));
+
+        host.exec("BarcodeListener", "stop", "[]");
+        started = false;
+        host.loadPage();
+    }
+
+    @Test
     public void otherActionsAndStopWithoutStartAnswerErrors() throws Exception {
         String invalidId = host.exec("BarcodeListener", "scan", "[]");
         String stopId = host.exec("BarcodeListener", "stop", "[]");
