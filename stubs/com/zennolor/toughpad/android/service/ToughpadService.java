@@ -62,12 +62,16 @@ public class ToughpadService extends Service {
     public final BarcodeReaderStandIn barcodeReader = new BarcodeReaderStandIn();
     public final MagStripeReaderStandIn magStripeReader = new MagStripeReaderStandIn();
 
-    /** Creates the service and lets Robolectric bind it for ToughpadApi's intent. */
+    /**
+     * Creates the service and lets Robolectric bind it for ToughpadApi's intent; as on Android, an
+     * unbind calls no onServiceDisconnected.
+     */
     public static ToughpadService register() {
         ToughpadService service = Robolectric.buildService(ToughpadService.class).create().get();
         Intent intent = new Intent(ACTION).setPackage(PACKAGE);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 intent, new ComponentName(PACKAGE, ToughpadService.class.getName()), service.onBind(intent));
+        shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
         return service;
     }
 

@@ -75,8 +75,8 @@ public class ToughpadApi {
             throw new RuntimeException(
                     "Could not connect to Toughpad API Service. Verify that that Toughpad API Service is installed on the device and try again.");
         }
-        // Set only after a successful bind request; it stays true until onServiceConnected or
-        // destroy clears it, and while true getToughpadApi throws.
+        // Set after a successful bind request and again when the service disconnects; it stays
+        // true until onServiceConnected or destroy clears it, and while true getToughpadApi throws.
         connectingToService = true;
     }
 
@@ -109,12 +109,12 @@ public class ToughpadApi {
     }
 
     /**
-     * Unbinds from the Toughpad API service if it is connected.
+     * Unbinds from the Toughpad API service if it is bound.
      */
     public static void destroy() {
-        // Does nothing while the bind is still pending, because mIToughpadApi is set only in
-        // onServiceConnected.
-        if (mIToughpadApi != null) {
+        // Also unbinds while the bind is pending or the service is reconnecting, when mIToughpadApi
+        // is not set.
+        if (mIToughpadApi != null || connectingToService) {
             if (context == null) {
                 throw new IllegalStateException("context cannot be null");
             }
@@ -190,7 +190,8 @@ public class ToughpadApi {
             }
             serverVersion = 0;
             mIToughpadApi = null;
-            connectingToService = false;
+            // The binding stays until destroy, and the system connects again.
+            connectingToService = true;
         }
     };
 
