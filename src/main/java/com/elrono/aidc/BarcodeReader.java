@@ -282,7 +282,7 @@ public class BarcodeReader{
 		try {
 			// Sends the enable state to the service as a boolean setting identified by a pair of
 			// byte codes; isScannerEnabled reads the same pair.
-			DcsProxy.setBooleanValue(bcDeviceId, (byte)112, (byte)65, enable);
+			DcsProxy.setBooleanValue(bcDeviceId, DcsProxy.SETUP_TRIGGER_GID, DcsProxy.TRIGGER_ACTIVATION_FID, enable);
 		} catch (RemoteException e) {
 			throw new BarcodeReaderException(-10, 
 					"Failed on setDeviceEnable:" + e.getMessage());
@@ -300,7 +300,7 @@ public class BarcodeReader{
 	 */
 	public boolean isScannerEnabled() throws BarcodeReaderException{
 		try {
-			return DcsProxy.getBooleanValue(bcDeviceId, (byte)112, (byte)65);
+			return DcsProxy.getBooleanValue(bcDeviceId, DcsProxy.SETUP_TRIGGER_GID, DcsProxy.TRIGGER_ACTIVATION_FID);
 			
 		} catch (RemoteException e) {
 			throw new BarcodeReaderException(-10, 

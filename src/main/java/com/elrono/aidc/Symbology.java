@@ -103,7 +103,7 @@ public class Symbology {
 		try {
 			// Unlike the per-symbology accessors, this sends a single control command for the
 			// whole module, with no category or FID.
-			DcsProxy.setControlCommand(deviceId, (byte) 64, (byte) 6);
+			DcsProxy.setControlCommand(deviceId, DcsProxy.CONTROL_CONFIGURATION_GID, DcsProxy.RESET_FACTORY_DEFAULTS_EX);
 		} catch (SymbologyException e) {
 			// This catch is listed before the general one, so an error already raised as
 			// SymbologyException is reported with code -10 and any other exception with -11. The
@@ -142,7 +142,7 @@ public class Symbology {
 			try {
 				// Category ids in this file run from 48 to 90, all below 128, so the (byte) cast
 				// keeps their value unchanged.
-				DcsProxy.setBooleanValue(deviceId, (byte) 90, Fid.ACTIVATION, aEnable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.HAN_XIN, Fid.ACTIVATION, aEnable);
 			} catch (RemoteException e) {
 				// Every accessor in this file uses the same pair: -10 for a failed RemoteException
 				// call, -11 for a JSONException. Only the message text is carried over; the
@@ -162,7 +162,7 @@ public class Symbology {
 			try {
 				// Nothing is cached here; every getter call goes to DcsProxy and returns whatever
 				// it reports.
-				return DcsProxy.getBooleanValue(deviceId, (byte) 90, Fid.ACTIVATION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.HAN_XIN, Fid.ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on HanXin.isEnabled:" + e.getMessage());
 			} catch (JSONException e) {
@@ -184,7 +184,7 @@ public class Symbology {
 						4,"HanXin.UserDefinedSymbologyId");
 				// Only RemoteException and JSONException are rewrapped below. Anything else thrown
 				// in this block, including by the check above, leaves the method as it is.
-				DcsProxy.setStringValue(deviceId, (byte) 90, Fid.UDSI, aUDSI);
+				DcsProxy.setStringValue(deviceId, SymbGid.HAN_XIN, Fid.UDSI, aUDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on HanXin.setUserDefinedSymbologyId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -200,7 +200,7 @@ public class Symbology {
 		 */
 		public String getUserDefinedSymbologyId() {
 			try {
-				return DcsProxy.getStringValue(deviceId, (byte) 90, Fid.UDSI);
+				return DcsProxy.getStringValue(deviceId, SymbGid.HAN_XIN, Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on HanXin.getUserDefinedSymbologyId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -217,7 +217,7 @@ public class Symbology {
 			try {
 				// The code mark is passed as a String although the parameter holds one character.
 				// Any handling of an empty or longer string happens in setOneCharacter, not here.
-				DcsProxy.setOneCharacter(deviceId, (byte) 90, Fid.CODE_MARK, aCodeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.HAN_XIN, Fid.CODE_MARK, aCodeMark);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on HanXin.setCodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -233,7 +233,7 @@ public class Symbology {
 		public String getCodeMark() {
 			try {
 				// The code mark comes back as a String, not a char.
-				return DcsProxy.getOneCharacter(deviceId, (byte) 90, Fid.CODE_MARK);
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.HAN_XIN, Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on HanXin.getCodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -281,7 +281,7 @@ public class Symbology {
 		 */
 		public void setEnable(boolean aEnable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 78, Fid.ACTIVATION, aEnable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.TLC39, Fid.ACTIVATION, aEnable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Tlc39.setEnable:" + e.getMessage());
 			} catch (JSONException e) {
@@ -296,7 +296,7 @@ public class Symbology {
 		 */
 		public boolean isEnabled() {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 78, Fid.ACTIVATION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.TLC39, Fid.ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Tlc39.isEnabled:" + e.getMessage());
 			} catch (JSONException e) {
@@ -314,7 +314,7 @@ public class Symbology {
 			try {
 				// Linear-only transmission is a separate boolean from activation, at FID 68 under
 				// the same category 78.
-				DcsProxy.setBooleanValue(deviceId, (byte) 78, Fid.LINEAR_ONY_TRANSMISSION_MODE, aEnabled);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.TLC39, Fid.LINEAR_ONY_TRANSMISSION_MODE, aEnabled);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Tlc39.setLinearOnlyXmitMode:" + e.getMessage());
 			} catch (JSONException e) {
@@ -329,7 +329,7 @@ public class Symbology {
 		 */
 		public boolean isLinearOnlyXmitModeEnabled() {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 78, Fid.LINEAR_ONY_TRANSMISSION_MODE);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.TLC39, Fid.LINEAR_ONY_TRANSMISSION_MODE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Tlc39.isLinearOnlyXmitMode:" + e.getMessage());
 			} catch (JSONException e) {
@@ -344,7 +344,7 @@ public class Symbology {
 		 */
 		public void setCodeMark(String aCodeMark) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte) 78, Fid.CODE_MARK, aCodeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.TLC39, Fid.CODE_MARK, aCodeMark);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Tlc39.setCodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -359,7 +359,7 @@ public class Symbology {
 		 */
 		public String getCodeMark() {
 			try {
-				return DcsProxy.getOneCharacter(deviceId, (byte) 78, Fid.CODE_MARK);
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.TLC39, Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Tlc39.getCodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -381,7 +381,7 @@ public class Symbology {
 						100,"Tlc39.ECISecurity");
 				// The ECI security level is sent as an int under category 78 and FID 71, the same
 				// pair the getter reads.
-				DcsProxy.setIntergeValue(deviceId, (byte) 78, Fid.ECI_SECURITY, aSecurityLevel);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.TLC39, Fid.ECI_SECURITY, aSecurityLevel);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Tlc39.setECISecurity:" + e.getMessage());
 			} catch (JSONException e) {
@@ -397,7 +397,7 @@ public class Symbology {
 		public int getECISecurity() {
 			try {
 				// No range check is made on read, so the caller gets whatever value is stored.
-				return DcsProxy.getIntergeValue(deviceId, (byte) 78, Fid.ECI_SECURITY);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.TLC39, Fid.ECI_SECURITY);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Tlc39.getECISecurity:" + e.getMessage());
 			} catch (JSONException e) {
@@ -417,7 +417,7 @@ public class Symbology {
 						4,"Tlc39.UserDefinedSymbologyId");
 				// The symbology ID is sent only after the length check above has passed without
 				// throwing.
-				DcsProxy.setStringValue(deviceId, (byte) 78, Fid.UDSI, aUDSI);
+				DcsProxy.setStringValue(deviceId, SymbGid.TLC39, Fid.UDSI, aUDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Tlc39.setUserDefinedSymbologyId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -435,7 +435,7 @@ public class Symbology {
 			try {
 				// The symbology ID read back is returned as given, with no length check on the way
 				// out.
-				return DcsProxy.getStringValue(deviceId, (byte) 78, Fid.UDSI);
+				return DcsProxy.getStringValue(deviceId, SymbGid.TLC39, Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Tlc39.getUserDefinedSymbologyId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -482,7 +482,7 @@ public class Symbology {
 			try {
 				// SwedenPost writes to category 55; every method in this class uses that same
 				// byte.
-				DcsProxy.setBooleanValue(deviceId, (byte) 55, Fid.ACTIVATION, aEnable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.SWEDEN_POST, Fid.ACTIVATION, aEnable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on SwedenPost.setEnable:" + e.getMessage());
 			} catch (JSONException e) {
@@ -497,7 +497,7 @@ public class Symbology {
 		 */
 		public boolean isEnabled() {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 55, Fid.ACTIVATION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.SWEDEN_POST, Fid.ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on SwedenPost.isEnabled:" + e.getMessage());
 			} catch (JSONException e) {
@@ -515,7 +515,7 @@ public class Symbology {
 			try {
 				DcsProxy.validateStringLength(aUDSI, 0,
 						4,"SwedenPost.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 55, Fid.UDSI, aUDSI);
+				DcsProxy.setStringValue(deviceId, SymbGid.SWEDEN_POST, Fid.UDSI, aUDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on SwedenPost.setUserDefinedSymbologyId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -531,7 +531,7 @@ public class Symbology {
 		 */
 		public String getUserDefinedSymbologyId() {
 			try {
-				return DcsProxy.getStringValue(deviceId, (byte) 55, Fid.UDSI);
+				return DcsProxy.getStringValue(deviceId, SymbGid.SWEDEN_POST, Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on SwedenPost.getUserDefinedSymbologyId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -546,7 +546,7 @@ public class Symbology {
 		 */
 		public void setCodeMark(String aCodeMark) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte) 55, Fid.CODE_MARK, aCodeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.SWEDEN_POST, Fid.CODE_MARK, aCodeMark);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on SwedenPost.setCodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -561,7 +561,7 @@ public class Symbology {
 		 */
 		public String getCodeMark() {
 			try {
-				return DcsProxy.getOneCharacter(deviceId, (byte) 55, Fid.CODE_MARK);
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.SWEDEN_POST, Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on SwedenPost.getCodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -603,7 +603,7 @@ public class Symbology {
 		public void setEnable(boolean aEnable) {
 			try {
 				// Postnet writes to category 48; every method in this class uses that same byte.
-				DcsProxy.setBooleanValue(deviceId, (byte) 48, Fid.ACTIVATION, aEnable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.POSTNET, Fid.ACTIVATION, aEnable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Postnet.setEnable:" + e.getMessage());
 			} catch (JSONException e) {
@@ -618,7 +618,7 @@ public class Symbology {
 		 */
 		public boolean isEnabled() {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 48, Fid.ACTIVATION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.POSTNET, Fid.ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Postnet.isEnabled:" + e.getMessage());
 			} catch (JSONException e) {
@@ -636,7 +636,7 @@ public class Symbology {
 			try {
 				DcsProxy.validateStringLength(aUDSI, 0,
 						4,"Postnet.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 48, Fid.UDSI, aUDSI);
+				DcsProxy.setStringValue(deviceId, SymbGid.POSTNET, Fid.UDSI, aUDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Postnet.setUserDefinedSymbologyId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -652,7 +652,7 @@ public class Symbology {
 		 */
 		public String getUserDefinedSymbologyId() {
 			try {
-				return DcsProxy.getStringValue(deviceId, (byte) 48, Fid.UDSI);
+				return DcsProxy.getStringValue(deviceId, SymbGid.POSTNET, Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Postnet.getUserDefinedSymbologyId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -667,7 +667,7 @@ public class Symbology {
 		 */
 		public void setCodeMark(String aCodeMark) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte) 48, Fid.CODE_MARK, aCodeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.POSTNET, Fid.CODE_MARK, aCodeMark);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Postnet.setCodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -682,7 +682,7 @@ public class Symbology {
 		 */
 		public String getCodeMark() {
 			try {
-				return DcsProxy.getOneCharacter(deviceId, (byte) 48, Fid.CODE_MARK);
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.POSTNET, Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Postnet.getCodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -700,7 +700,7 @@ public class Symbology {
 			try {
 				// FID 84 written under category 48 affects Postnet only. Planet uses the same FID
 				// under 49.
-				DcsProxy.setBooleanValue(deviceId, (byte) 48, Fid.CHECK_DIGIT_TRANSMISSION, aEnable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.POSTNET, Fid.CHECK_DIGIT_TRANSMISSION, aEnable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Postnet.setTransmitCheckDigit:" + e.getMessage());
 			} catch (JSONException e) {
@@ -715,7 +715,7 @@ public class Symbology {
 		 */
 		public boolean isTransmitCheckDigitEnabled() {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 48, Fid.CHECK_DIGIT_TRANSMISSION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.POSTNET, Fid.CHECK_DIGIT_TRANSMISSION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Postnet.isTransmitCheckDigit:" + e.getMessage());
 			} catch (JSONException e) {
@@ -757,7 +757,7 @@ public class Symbology {
 		public void setEnable(boolean aEnable) {
 			try {
 				// Planet writes to category 49; every method in this class uses that same byte.
-				DcsProxy.setBooleanValue(deviceId, (byte) 49, Fid.ACTIVATION, aEnable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.PLANET, Fid.ACTIVATION, aEnable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Planet.setEnable:" + e.getMessage());
 			} catch (JSONException e) {
@@ -772,7 +772,7 @@ public class Symbology {
 		 */
 		public boolean isEnabled() {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 49, Fid.ACTIVATION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.PLANET, Fid.ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Planet.isEnabled:" + e.getMessage());
 			} catch (JSONException e) {
@@ -790,7 +790,7 @@ public class Symbology {
 			try {
 				DcsProxy.validateStringLength(aUDSI, 0,
 						4,"Planet.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 49, Fid.UDSI, aUDSI);
+				DcsProxy.setStringValue(deviceId, SymbGid.PLANET, Fid.UDSI, aUDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Planet.setUserDefinedSymbologyId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -806,7 +806,7 @@ public class Symbology {
 		 */
 		public String getUserDefinedSymbologyId() {
 			try {
-				return DcsProxy.getStringValue(deviceId, (byte) 49, Fid.UDSI);
+				return DcsProxy.getStringValue(deviceId, SymbGid.PLANET, Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Planet.getUserDefinedSymbologyId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -821,7 +821,7 @@ public class Symbology {
 		 */
 		public void setCodeMark(String aCodeMark) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte) 49, Fid.CODE_MARK, aCodeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.PLANET, Fid.CODE_MARK, aCodeMark);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Planet.setCodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -836,7 +836,7 @@ public class Symbology {
 		 */
 		public String getCodeMark() {
 			try {
-				return DcsProxy.getOneCharacter(deviceId, (byte) 49, Fid.CODE_MARK);
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.PLANET, Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Planet.getCodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -853,7 +853,7 @@ public class Symbology {
 		public void setTransmitCheckDigitEnable(boolean aEnable) {
 			try {
 				// FID 84 written under category 49 affects Planet only.
-				DcsProxy.setBooleanValue(deviceId, (byte) 49, Fid.CHECK_DIGIT_TRANSMISSION, aEnable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.PLANET, Fid.CHECK_DIGIT_TRANSMISSION, aEnable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Planet.setTransmitCheckDigit:" + e.getMessage());
 			} catch (JSONException e) {
@@ -868,7 +868,7 @@ public class Symbology {
 		 */
 		public boolean isTransmitCheckDigitEnabled() {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 49, Fid.CHECK_DIGIT_TRANSMISSION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.PLANET, Fid.CHECK_DIGIT_TRANSMISSION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Planet.isTransmitCheckDigit:" + e.getMessage());
 			} catch (JSONException e) {
@@ -942,7 +942,7 @@ public class Symbology {
 				// The byte 53 selects this symbology in every call of this class, and the Fid
 				// picks the setting within it. Fid values repeat across classes, so the pair
 				// identifies a setting, and reads and writes must use the same group byte.
-				return DcsProxy.getBooleanValue(this.deviceId, (byte) 53, Fid.ACTIVATION);
+				return DcsProxy.getBooleanValue(this.deviceId, SymbGid.JAPAN_POST, Fid.ACTIVATION);
 			} catch (RemoteException e)
 			{
 				// -10 always marks a RemoteException and -11 a JSONException, the same pair in
@@ -965,7 +965,7 @@ public class Symbology {
 		{
 			try
 			{
-				return DcsProxy.getBooleanValue(this.deviceId, (byte) 53, Fid.CHECK_DIGIT_TRANSMISSION);
+				return DcsProxy.getBooleanValue(this.deviceId, SymbGid.JAPAN_POST, Fid.CHECK_DIGIT_TRANSMISSION);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on JapanPost.isTransmitCheckDigit:" + e.getMessage());
@@ -987,7 +987,7 @@ public class Symbology {
 			{
 				// The code mark goes through the one-character helpers, while the user-defined
 				// symbology id uses the string helpers.
-				return DcsProxy.getOneCharacter(this.deviceId, (byte) 53, Fid.CODE_MARK);
+				return DcsProxy.getOneCharacter(this.deviceId, SymbGid.JAPAN_POST, Fid.CODE_MARK);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on JapanPost.getCodeMark:" + e.getMessage());
@@ -1007,7 +1007,7 @@ public class Symbology {
 		{
 			try
 			{
-				return DcsProxy.getStringValue(this.deviceId, (byte) 53, Fid.UDSI);
+				return DcsProxy.getStringValue(this.deviceId, SymbGid.JAPAN_POST, Fid.UDSI);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on JapanPost.getUserDefinedSymbologyId:" + e.getMessage());
@@ -1027,7 +1027,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 53, Fid.ACTIVATION, enable);
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.JAPAN_POST, Fid.ACTIVATION, enable);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on JapanPost.setEnable:" + e.getMessage());
@@ -1049,7 +1049,7 @@ public class Symbology {
 			{
 				// The string is passed through with no length check at this level, unlike
 				// setUserDefinedSymbologyId, so any limit depends on setOneCharacter.
-				DcsProxy.setOneCharacter(this.deviceId, (byte) 53, Fid.CODE_MARK, codeMark);
+				DcsProxy.setOneCharacter(this.deviceId, SymbGid.JAPAN_POST, Fid.CODE_MARK, codeMark);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on JapanPost.setCodeMark:" + e.getMessage());
@@ -1069,7 +1069,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 53, Fid.CHECK_DIGIT_TRANSMISSION, enable);
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.JAPAN_POST, Fid.CHECK_DIGIT_TRANSMISSION, enable);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on JapanPost.setTransmitCheckDigit:" + e.getMessage());
@@ -1094,7 +1094,7 @@ public class Symbology {
 				// JSONException are wrapped below, so anything else the check throws reaches the
 				// caller unchanged.
 				DcsProxy.validateStringLength(userDefinedSymbologyId, 0, 4, "JapanPost.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(this.deviceId, (byte) 53, Fid.UDSI, userDefinedSymbologyId);
+				DcsProxy.setStringValue(this.deviceId, SymbGid.JAPAN_POST, Fid.UDSI, userDefinedSymbologyId);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on JapanPost.setUserDefinedSymbologyId:" + e.getMessage());
@@ -1142,7 +1142,7 @@ public class Symbology {
 			{
 				// The byte 58 is the group for every call in this class and must match between
 				// getters and setters.
-				return DcsProxy.getBooleanValue(this.deviceId, (byte) 58, Fid.ACTIVATION);
+				return DcsProxy.getBooleanValue(this.deviceId, SymbGid.INTELLIGEN_MAIL, Fid.ACTIVATION);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on IntelligentMail.isEnabled:" + e.getMessage());
@@ -1162,7 +1162,7 @@ public class Symbology {
 		{
 			try
 			{
-				return DcsProxy.getOneCharacter(this.deviceId, (byte) 58, Fid.CODE_MARK);
+				return DcsProxy.getOneCharacter(this.deviceId, SymbGid.INTELLIGEN_MAIL, Fid.CODE_MARK);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on IntelligentMail.getCodeMark:" + e.getMessage());
@@ -1182,7 +1182,7 @@ public class Symbology {
 		{
 			try
 			{
-				return DcsProxy.getStringValue(this.deviceId, (byte) 58, Fid.UDSI);
+				return DcsProxy.getStringValue(this.deviceId, SymbGid.INTELLIGEN_MAIL, Fid.UDSI);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on IntelligentMail.getUserDefinedSymbologyId:" + e.getMessage());
@@ -1202,7 +1202,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 58, Fid.ACTIVATION, enable);
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.INTELLIGEN_MAIL, Fid.ACTIVATION, enable);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on IntelligentMail.setEnable:" + e.getMessage());
@@ -1222,7 +1222,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setOneCharacter(this.deviceId, (byte) 58, Fid.CODE_MARK, codeMark);
+				DcsProxy.setOneCharacter(this.deviceId, SymbGid.INTELLIGEN_MAIL, Fid.CODE_MARK, codeMark);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on IntelligentMail.setCodeMark:" + e.getMessage());
@@ -1245,7 +1245,7 @@ public class Symbology {
 				// This check comes before the write, so a string that fails it never reaches the
 				// device. An empty string passes the bounds.
 				DcsProxy.validateStringLength(userDefinedSymbologyId, 0, 4, "IntelligentMail.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(this.deviceId, (byte) 58, Fid.UDSI, userDefinedSymbologyId);
+				DcsProxy.setStringValue(this.deviceId, SymbGid.INTELLIGEN_MAIL, Fid.UDSI, userDefinedSymbologyId);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on IntelligentMail.setUserDefinedSymbologyId:" + e.getMessage());
@@ -1293,7 +1293,7 @@ public class Symbology {
 			{
 				// The byte 57 is the group for every call in this class and must match between
 				// getters and setters.
-				return DcsProxy.getBooleanValue(this.deviceId, (byte) 57, Fid.ACTIVATION);
+				return DcsProxy.getBooleanValue(this.deviceId, SymbGid.INFOMAIL, Fid.ACTIVATION);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on Infomail.isEnabled:" + e.getMessage());
@@ -1313,7 +1313,7 @@ public class Symbology {
 		{
 			try
 			{
-				return DcsProxy.getOneCharacter(this.deviceId, (byte) 57, Fid.CODE_MARK);
+				return DcsProxy.getOneCharacter(this.deviceId, SymbGid.INFOMAIL, Fid.CODE_MARK);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on Infomail.getCodeMark:" + e.getMessage());
@@ -1333,7 +1333,7 @@ public class Symbology {
 		{
 			try
 			{
-				return DcsProxy.getStringValue(this.deviceId, (byte) 57, Fid.UDSI);
+				return DcsProxy.getStringValue(this.deviceId, SymbGid.INFOMAIL, Fid.UDSI);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on Infomail.getUserDefinedSymbologyId:" + e.getMessage());
@@ -1353,7 +1353,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 57, Fid.ACTIVATION, enable);
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.INFOMAIL, Fid.ACTIVATION, enable);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on Infomail.setEnable:" + e.getMessage());
@@ -1373,7 +1373,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setOneCharacter(this.deviceId, (byte) 57, Fid.CODE_MARK, codeMark);
+				DcsProxy.setOneCharacter(this.deviceId, SymbGid.INFOMAIL, Fid.CODE_MARK, codeMark);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on Infomail.setCodeMark:" + e.getMessage());
@@ -1396,7 +1396,7 @@ public class Symbology {
 				// This check comes before the write, so a string that fails it never reaches the
 				// device. An empty string passes the bounds.
 				DcsProxy.validateStringLength(userDefinedSymbologyId, 0, 4, "Infomail.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(this.deviceId, (byte) 57, Fid.UDSI, userDefinedSymbologyId);
+				DcsProxy.setStringValue(this.deviceId, SymbGid.INFOMAIL, Fid.UDSI, userDefinedSymbologyId);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on Infomail.setUserDefinedSymbologyId:" + e.getMessage());
@@ -1444,7 +1444,7 @@ public class Symbology {
 			{
 				// The byte 54 is the group for every call in this class and must match between
 				// getters and setters.
-				return DcsProxy.getBooleanValue(this.deviceId, (byte) 54, Fid.ACTIVATION);
+				return DcsProxy.getBooleanValue(this.deviceId, SymbGid.DUTCH_POST, Fid.ACTIVATION);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on DutchPost.isEnabled:" + e.getMessage());
@@ -1464,7 +1464,7 @@ public class Symbology {
 		{
 			try
 			{
-				return DcsProxy.getOneCharacter(this.deviceId, (byte) 54, Fid.CODE_MARK);
+				return DcsProxy.getOneCharacter(this.deviceId, SymbGid.DUTCH_POST, Fid.CODE_MARK);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on DutchPost.getCodeMark:" + e.getMessage());
@@ -1484,7 +1484,7 @@ public class Symbology {
 		{
 			try
 			{
-				return DcsProxy.getStringValue(this.deviceId, (byte) 54, Fid.UDSI);
+				return DcsProxy.getStringValue(this.deviceId, SymbGid.DUTCH_POST, Fid.UDSI);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on DutchPost.getUserDefinedSymbologyId:" + e.getMessage());
@@ -1504,7 +1504,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 54, Fid.ACTIVATION, enable);
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.DUTCH_POST, Fid.ACTIVATION, enable);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on DutchPost.setEnable:" + e.getMessage());
@@ -1524,7 +1524,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setOneCharacter(this.deviceId, (byte) 54, Fid.CODE_MARK, codeMark);
+				DcsProxy.setOneCharacter(this.deviceId, SymbGid.DUTCH_POST, Fid.CODE_MARK, codeMark);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on DutchPost.setCodeMark:" + e.getMessage());
@@ -1547,7 +1547,7 @@ public class Symbology {
 				// This check comes before the write, so a string that fails it never reaches the
 				// device. An empty string passes the bounds.
 				DcsProxy.validateStringLength(userDefinedSymbologyId, 0, 4, "DutchPost.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(this.deviceId, (byte) 54, Fid.UDSI, userDefinedSymbologyId);
+				DcsProxy.setStringValue(this.deviceId, SymbGid.DUTCH_POST, Fid.UDSI, userDefinedSymbologyId);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on DutchPost.setUserDefinedSymbologyId:" + e.getMessage());
@@ -1595,7 +1595,7 @@ public class Symbology {
 			{
 				// The byte 51 is the group for every call in this class and must match between
 				// getters and setters.
-				return DcsProxy.getBooleanValue(this.deviceId, (byte) 51, Fid.ACTIVATION);
+				return DcsProxy.getBooleanValue(this.deviceId, SymbGid.CANADA_POST, Fid.ACTIVATION);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on CanadaPost.isEnabled:" + e.getMessage());
@@ -1615,7 +1615,7 @@ public class Symbology {
 		{
 			try
 			{
-				return DcsProxy.getOneCharacter(this.deviceId, (byte) 51, Fid.CODE_MARK);
+				return DcsProxy.getOneCharacter(this.deviceId, SymbGid.CANADA_POST, Fid.CODE_MARK);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on CanadaPost.getCodeMark:" + e.getMessage());
@@ -1635,7 +1635,7 @@ public class Symbology {
 		{
 			try
 			{
-				return DcsProxy.getStringValue(this.deviceId, (byte) 51, Fid.UDSI);
+				return DcsProxy.getStringValue(this.deviceId, SymbGid.CANADA_POST, Fid.UDSI);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on CanadaPost.getUserDefinedSymbologyId:" + e.getMessage());
@@ -1655,7 +1655,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 51, Fid.ACTIVATION, enable);
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.CANADA_POST, Fid.ACTIVATION, enable);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on CanadaPost.setEnable:" + e.getMessage());
@@ -1675,7 +1675,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setOneCharacter(this.deviceId, (byte) 51, Fid.CODE_MARK, codeMark);
+				DcsProxy.setOneCharacter(this.deviceId, SymbGid.CANADA_POST, Fid.CODE_MARK, codeMark);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on CanadaPost.setCodeMark:" + e.getMessage());
@@ -1698,7 +1698,7 @@ public class Symbology {
 				// This check comes before the write, so a string that fails it never reaches the
 				// device. An empty string passes the bounds.
 				DcsProxy.validateStringLength(userDefinedSymbologyId, 0, 4, "CanadaPost.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(this.deviceId, (byte) 51, Fid.UDSI, userDefinedSymbologyId);
+				DcsProxy.setStringValue(this.deviceId, SymbGid.CANADA_POST, Fid.UDSI, userDefinedSymbologyId);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on CanadaPost.setUserDefinedSymbologyId:" + e.getMessage());
@@ -1751,7 +1751,7 @@ public class Symbology {
 			{
 				// The byte 50 is the group for every call in this class and must match between
 				// getters and setters.
-				return DcsProxy.getBooleanValue(this.deviceId, (byte) 50, Fid.ACTIVATION);
+				return DcsProxy.getBooleanValue(this.deviceId, SymbGid.BPO, Fid.ACTIVATION);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on Bpo.isEnabled:" + e.getMessage());
@@ -1771,7 +1771,7 @@ public class Symbology {
 		{
 			try
 			{
-				return DcsProxy.getBooleanValue(this.deviceId, (byte) 50, Fid.CHECK_DIGIT_TRANSMISSION);
+				return DcsProxy.getBooleanValue(this.deviceId, SymbGid.BPO, Fid.CHECK_DIGIT_TRANSMISSION);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on Bpo.isTransmitCheckDigit:" + e.getMessage());
@@ -1791,7 +1791,7 @@ public class Symbology {
 		{
 			try
 			{
-				return DcsProxy.getOneCharacter(this.deviceId, (byte) 50, Fid.CODE_MARK);
+				return DcsProxy.getOneCharacter(this.deviceId, SymbGid.BPO, Fid.CODE_MARK);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on Bpo.getCodeMark:" + e.getMessage());
@@ -1811,7 +1811,7 @@ public class Symbology {
 		{
 			try
 			{
-				return DcsProxy.getStringValue(this.deviceId, (byte) 50, Fid.UDSI);
+				return DcsProxy.getStringValue(this.deviceId, SymbGid.BPO, Fid.UDSI);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on Bpo.getUserDefinedSymbologyId:" + e.getMessage());
@@ -1831,7 +1831,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 50, Fid.ACTIVATION, enable);
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.BPO, Fid.ACTIVATION, enable);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on Bpo.setEnable:" + e.getMessage());
@@ -1851,7 +1851,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setOneCharacter(this.deviceId, (byte) 50, Fid.CODE_MARK, codeMark);
+				DcsProxy.setOneCharacter(this.deviceId, SymbGid.BPO, Fid.CODE_MARK, codeMark);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on Bpo.setCodeMark:" + e.getMessage());
@@ -1871,7 +1871,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 50, Fid.CHECK_DIGIT_TRANSMISSION, enable);
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.BPO, Fid.CHECK_DIGIT_TRANSMISSION, enable);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on Bpo.setTransmitCheckDigit:" + e.getMessage());
@@ -1894,7 +1894,7 @@ public class Symbology {
 				// This check comes before the write, so a string that fails it never reaches the
 				// device. An empty string passes the bounds.
 				DcsProxy.validateStringLength(userDefinedSymbologyId, 0, 4, "Bpo.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(this.deviceId, (byte) 50, Fid.UDSI, userDefinedSymbologyId);
+				DcsProxy.setStringValue(this.deviceId, SymbGid.BPO, Fid.UDSI, userDefinedSymbologyId);
 			} catch (RemoteException e)
 			{
 				throw new SymbologyException(-10, "Failed on Bpo.setUserDefinedSymbologyId:" + e.getMessage());
@@ -1943,7 +1943,7 @@ public class Symbology {
 				// Every Aztec getter and setter passes 83 as the first byte and a Fid constant as
 				// the second, so a setting is written and read back only when both calls use the
 				// same pair.
-				return DcsProxy.getBooleanValue(deviceId, (byte) 83, Fid.ACTIVATION);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.AZTEC, Fid.ACTIVATION);				
 			} catch (RemoteException e) {
 				// A RemoteException from the proxy becomes a SymbologyException with code -10. The
 				// message keeps the cause text but not the original exception.
@@ -1972,7 +1972,7 @@ public class Symbology {
 				// The code mark is read through getOneCharacter, and setCodeMark writes it back
 				// through setOneCharacter with the same field id. Both sides must keep using the
 				// one-character accessors.
-				return DcsProxy.getOneCharacter(deviceId, (byte) 83, Fid.CODE_MARK);				
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.AZTEC, Fid.CODE_MARK);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on Aztec.getCodeMark:" + e.getMessage());
@@ -1996,7 +1996,7 @@ public class Symbology {
 			try {
 				// The exception messages use labels such as "Aztec.isGS1_128Emulation", which are
 				// not the method names. Search logs by the label exactly as written.
-				return DcsProxy.getBooleanValue(deviceId, (byte) 83, Fid.GS1_128_EMULATION);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.AZTEC, Fid.GS1_128_EMULATION);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on Aztec.isGS1_128Emulation:" + e.getMessage());
@@ -2018,7 +2018,7 @@ public class Symbology {
         public boolean isStructuredAppendHeaderTransmissionEnabled()
         {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 83, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.AZTEC, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on Aztec.isStructuredAppendHeaderTransmission:" + e.getMessage());
@@ -2041,7 +2041,7 @@ public class Symbology {
         public boolean isRunesEnabled()
         {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 83, Fid.RUNES);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.AZTEC, Fid.RUNES);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on Aztec.isRunesEnabled:" + e.getMessage());
@@ -2063,7 +2063,7 @@ public class Symbology {
         public boolean isStructuredAppendModeEnabled()
         {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 83, Fid.STRUCTURED_APPEND);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.AZTEC, Fid.STRUCTURED_APPEND);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on Aztec.isStructuredAppendModeEnabled:" + e.getMessage());
@@ -2086,7 +2086,7 @@ public class Symbology {
         	try {
 				// Reads the same field (83, UDSI) that setUserDefinedSymbologyId writes, as a
 				// string. By that setter's check, an empty string can be a stored value.
-				return DcsProxy.getStringValue(deviceId, (byte) 83, Fid.UDSI);				
+				return DcsProxy.getStringValue(deviceId, SymbGid.AZTEC, Fid.UDSI);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on Aztec.getUserDefinedSymbologyId:" + e.getMessage());
@@ -2107,7 +2107,7 @@ public class Symbology {
 			try {
 				// Writes the same (83, ACTIVATION) pair that isEnabled reads, so a successful
 				// setEnable(true) should make isEnabled return true.
-				DcsProxy.setBooleanValue(deviceId, (byte) 83, Fid.ACTIVATION, value);				
+				DcsProxy.setBooleanValue(deviceId, SymbGid.AZTEC, Fid.ACTIVATION, value);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on Aztec.setEnable:" + e.getMessage());
@@ -2131,7 +2131,7 @@ public class Symbology {
 			try {
 				// The value goes to setOneCharacter unchanged. No length or null check is made
 				// here, unlike the UDSI setter.
-				DcsProxy.setOneCharacter(deviceId, (byte) 83, Fid.CODE_MARK, value);				
+				DcsProxy.setOneCharacter(deviceId, SymbGid.AZTEC, Fid.CODE_MARK, value);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on Aztec.setCodeMark:" + e.getMessage());
@@ -2150,7 +2150,7 @@ public class Symbology {
 		public void setGS1_128EmulationEnable(boolean value)
 		{
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 83, Fid.GS1_128_EMULATION, value);				
+				DcsProxy.setBooleanValue(deviceId, SymbGid.AZTEC, Fid.GS1_128_EMULATION, value);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on Aztec.setGS1_128Emulation:" + e.getMessage());
@@ -2172,7 +2172,7 @@ public class Symbology {
 				// Pairs with isStructuredAppendHeaderTransmissionEnabled on field 70. Header
 				// transmission and Structured Append mode (65) are separate switches with separate
 				// ids.
-				DcsProxy.setBooleanValue(deviceId, (byte) 83, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION, value);				
+				DcsProxy.setBooleanValue(deviceId, SymbGid.AZTEC, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION, value);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on Aztec.setStructuredAppendHeaderTransmission:" + e.getMessage());
@@ -2194,7 +2194,7 @@ public class Symbology {
         public void setRunesEnable(boolean value)
         {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 83, Fid.RUNES, value);				
+				DcsProxy.setBooleanValue(deviceId, SymbGid.AZTEC, Fid.RUNES, value);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on Aztec.setRunesEnabled:" + e.getMessage());
@@ -2218,7 +2218,7 @@ public class Symbology {
 			try {
 				// Writes field 65, which isStructuredAppendModeEnabled reads. The messages are
 				// labelled "...ModeEnabled", not with the method name.
-				DcsProxy.setBooleanValue(deviceId, (byte) 83, Fid.STRUCTURED_APPEND, value);				
+				DcsProxy.setBooleanValue(deviceId, SymbGid.AZTEC, Fid.STRUCTURED_APPEND, value);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on Aztec.setStructuredAppendModeEnabled:" + e.getMessage());
@@ -2245,7 +2245,7 @@ public class Symbology {
         		DcsProxy.validateStringLength(value, 0, 4, "Aztec.UserDefinedSymbologyId");
 				// UDSI is stored through the string accessors, unlike the code mark, which goes
 				// through the one-character accessors.
-				DcsProxy.setStringValue(deviceId, (byte) 83, Fid.UDSI, value);				
+				DcsProxy.setStringValue(deviceId, SymbGid.AZTEC, Fid.UDSI, value);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on Aztec.setUserDefinedSymbologyId:" + e.getMessage());
@@ -2320,7 +2320,7 @@ public class Symbology {
 				// All AustralianPost calls use 52 as the first byte. The field ids (64, 72, -64)
 				// are the same numbers Aztec uses, so only the first byte tells the two groups
 				// apart.
-				return DcsProxy.getBooleanValue(deviceId, (byte) 52, Fid.ACTIVATION);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.AUSTRALIAN_POST, Fid.ACTIVATION);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on AustralianPost.isEnabled:" + e.getMessage());
@@ -2345,7 +2345,7 @@ public class Symbology {
 			try {
 				// Read with getOneCharacter. This must match the setOneCharacter call in
 				// setCodeMark.
-				return DcsProxy.getOneCharacter(deviceId, (byte) 52, Fid.CODE_MARK);				
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.AUSTRALIAN_POST, Fid.CODE_MARK);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on AustralianPost.getCodeMark:" + e.getMessage());
@@ -2366,7 +2366,7 @@ public class Symbology {
         public String getUserDefinedSymbologyId()
         {
         	try {
-				return DcsProxy.getStringValue(deviceId, (byte) 52, Fid.UDSI);				
+				return DcsProxy.getStringValue(deviceId, SymbGid.AUSTRALIAN_POST, Fid.UDSI);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on AustralianPost.getUserDefinedSymbologyId:" + e.getMessage());
@@ -2385,7 +2385,7 @@ public class Symbology {
 		public void setEnable(boolean value)
 		{
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 52, Fid.ACTIVATION, value);				
+				DcsProxy.setBooleanValue(deviceId, SymbGid.AUSTRALIAN_POST, Fid.ACTIVATION, value);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on AustralianPost.setEnable:" + e.getMessage());
@@ -2407,7 +2407,7 @@ public class Symbology {
 		public void setCodeMark(String value)
 		{
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte) 52, Fid.CODE_MARK, value);				
+				DcsProxy.setOneCharacter(deviceId, SymbGid.AUSTRALIAN_POST, Fid.CODE_MARK, value);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on AustralianPost.setCodeMark:" + e.getMessage());
@@ -2434,7 +2434,7 @@ public class Symbology {
         		DcsProxy.validateStringLength(value, 0, 4, "AustralianPost.setUserDefinedSymbologyId");
 				// This runs only after the length check above, with (52, -64) as the group and
 				// field pair.
-				DcsProxy.setStringValue(deviceId, (byte) 52, Fid.UDSI, value);				
+				DcsProxy.setStringValue(deviceId, SymbGid.AUSTRALIAN_POST, Fid.UDSI, value);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on AustralianPost.setUserDefinedSymbologyId:" + e.getMessage());
@@ -2498,9 +2498,7 @@ public class Symbology {
 		public boolean isAddOn2DigitsEnabled()
 		{
 			try {
-				// EanUpc writes its field ids as literal bytes instead of Fid constants. Reuse the
-				// exact number shown in the matching getter when changing or pairing a field.
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 69);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_ADD_ON_2);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isAddOn2DigitsActive:" + e.getMessage());
@@ -2522,7 +2520,7 @@ public class Symbology {
 		public boolean isAddOn5DigitsEnabled()
 		{	
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 70);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_ADD_ON_5);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isAddOn5DigitsActive:" + e.getMessage());
@@ -2546,7 +2544,7 @@ public class Symbology {
 			try {
 				// The check-digit fields are 84 (UPC-A), 85 (UPC-E), 86 (EAN-8) and 87 (EAN-13).
 				// The EAN-13 id is one above EAN-8.
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 87);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_13_CHECK_DIGIT_TRANSMISSION);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isEan13CheckDigit:" + e.getMessage());
@@ -2568,7 +2566,7 @@ public class Symbology {
 		public boolean isEan8CheckDigitEnabled()
 		{
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 86);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_CHECK_DIGIT_TRANSMISSION);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isEan8CheckDigit:" + e.getMessage());
@@ -2592,7 +2590,7 @@ public class Symbology {
 			try {
 				// The transmit-as fields are 90 (UPC-A as EAN-13), 91 (UPC-E as UPC-A) and 92
 				// (EAN-8 as EAN-13).
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 92);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_TRANSMITTED_AS_EAN13);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isEan8XmitAsEan13:" + e.getMessage());
@@ -2616,7 +2614,7 @@ public class Symbology {
 			try {
 				// The per-code enable fields are 64 (UPC-A), 65 (UPC-E), 66 (EAN-8) and 67
 				// (EAN-13). UPC-E1 is 76 and sits outside that run.
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 67);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_13_ACTIVATION);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isEnableEan13:" + e.getMessage());
@@ -2638,7 +2636,7 @@ public class Symbology {
 		public boolean isEan8Enabled()
 		{
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 66);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_ACTIVATION);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isEnableEan8:" + e.getMessage());
@@ -2660,7 +2658,7 @@ public class Symbology {
 		public boolean isUPCAEnabled()
 		{
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 64);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_ACTIVATION);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isEnableUPCA:" + e.getMessage());
@@ -2682,7 +2680,7 @@ public class Symbology {
 		public boolean isUPCEEnabled()
 		{
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 65);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_ACTIVATION);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isEnableUPCE:" + e.getMessage());
@@ -2704,7 +2702,7 @@ public class Symbology {
 		public boolean isUPCE1Enabled()
 		{
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 76);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E1_ACTIVATION);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isEnableUPCE1:" + e.getMessage());
@@ -2726,7 +2724,7 @@ public class Symbology {
 		public boolean isGtinCompliantEnabled()
 		{
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 96);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_GTIN_PROCESSING);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isGtinCompliant:" + e.getMessage());
@@ -2750,7 +2748,7 @@ public class Symbology {
 			try {
 				// The EAN-13 conversion fields are 68 (ISBN), 97 (ISMN) and 98 (ISSN). They are
 				// not adjacent ids.
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 68);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.ISBN_CONVERSION_FOR_EAN13);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isIsbnConversionForEan13:" + e.getMessage());
@@ -2772,7 +2770,7 @@ public class Symbology {
 		public boolean isIsmnConversionForEan13Enabled()
 		{
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 97);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.ISMN_CONVERSION_FOR_EAN13);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isIsmnConversionForEan13:" + e.getMessage());
@@ -2794,7 +2792,7 @@ public class Symbology {
 		public boolean isIssnConversionForEan13Enabled()
 		{
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 98);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.ISSN_CONVERSION_FOR_EAN13);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isIssnConversionForEan13:" + e.getMessage());
@@ -2816,7 +2814,7 @@ public class Symbology {
 		public boolean isUPCACheckDigitEnabled()
 		{
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 84);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_CHECK_DIGIT_TRANSMISSION);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isUPCACheckDigit:" + e.getMessage());
@@ -2839,7 +2837,7 @@ public class Symbology {
 		{
 			try {
 				// The number-system transmission fields are 88 for UPC-A and 89 for UPC-E.
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 88);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_NUMBER_SYSTEM_TRANSMISSION);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isUPCANumberSystemTansmission:" + e.getMessage());
@@ -2861,7 +2859,7 @@ public class Symbology {
 		public boolean isUPCAXmitAsEan13Enabled()
 		{
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 90);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_TRANSMITTED_AS_EAN13);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isUPCAXmitAsEan13:" + e.getMessage());
@@ -2883,7 +2881,7 @@ public class Symbology {
 		public boolean isUPCECheckDigitEnabled()
 		{
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 85);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_CHECK_DIGIT_TRANSMISSION);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isUPCECheckDigit:" + e.getMessage());
@@ -2905,7 +2903,7 @@ public class Symbology {
 		public boolean isUPCENumberSystemTransmissionEnabled()
 		{
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 89);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_NUMBER_SYSTEM_TRANSMISSION);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isUPCENumberSystemTransmission:" + e.getMessage());
@@ -2927,7 +2925,7 @@ public class Symbology {
 		public boolean isUPCEXmitAsUPCAEnabled()
 		{
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 75, (byte) 91);				
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_TRANSMITTED_AS_UPCA);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.isUPCEXmitAsUPCA:" + e.getMessage());
@@ -2951,7 +2949,7 @@ public class Symbology {
 				// The add-on digit count (93) is read as an int through getIntergeValue, not as a
 				// boolean. The add-on enable flags are separate fields: 69 for 2 digits and 70 for
 				// 5 digits.
-				return DcsProxy.getIntergeValue(deviceId, (byte) 75, (byte) 93);				
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_ADD_ON_DIGITS);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.getAddOnDigits:" + e.getMessage());
@@ -2974,7 +2972,7 @@ public class Symbology {
 			try {
 				// Add-on security (71) is also an int setting. The range of accepted values is not
 				// checked anywhere in this class.
-				return DcsProxy.getIntergeValue(deviceId, (byte) 75, (byte) 71);				
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_ADD_ON_DIGIT_SECURITY);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.getAddOnSecurity:" + e.getMessage());
@@ -2998,7 +2996,7 @@ public class Symbology {
 				// Both bytes are 75 here. The first is the EAN/UPC group and the second is the
 				// EAN-13 code-mark field, so matching numbers do not mean one value is doing both
 				// jobs.
-				return DcsProxy.getOneCharacter(deviceId, (byte) 75, (byte) 75);				
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.EAN_UPC, Fid.EAN_13_CODE_MARK);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.getEan13CodeMark:" + e.getMessage());
@@ -3021,7 +3019,7 @@ public class Symbology {
 	    	try {
 				// The code-mark fields are 72 (UPC-A), 73 (UPC-E), 74 (EAN-8) and 75 (EAN-13), all
 				// read with getOneCharacter.
-				return DcsProxy.getOneCharacter(deviceId, (byte) 75, (byte) 74);				
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_CODE_MARK);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.getEan8CodeMark:" + e.getMessage());
@@ -3042,7 +3040,7 @@ public class Symbology {
 	    public String getUPCACodeMark()
 		{       
 	    	try {
-				return DcsProxy.getOneCharacter(deviceId, (byte) 75, (byte) 72);				
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_CODE_MARK);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.getUPCACodeMark:" + e.getMessage());
@@ -3063,7 +3061,7 @@ public class Symbology {
 	    public String getUPCECodeMark()
 		{         
 	    	try {
-				return DcsProxy.getOneCharacter(deviceId, (byte) 75, (byte) 73);				
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_CODE_MARK);				
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
 						"Failed on EanUpc.getUPCECodeMark:" + e.getMessage());
@@ -3085,9 +3083,7 @@ public class Symbology {
 	    public String getEan13UserDefinedSymId()
 	    {	        
 	    	try {
-				// As an unsigned byte, -61 is 0xC3 (195). The negative literal is needed because
-				// Java bytes are signed.
-				return DcsProxy.getStringValue(deviceId, (byte) 75, (byte) -61);				
+				return DcsProxy.getStringValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_13_UDSI);				
 			} catch (RemoteException e) {
 				// The same -10 and -11 split as every other accessor, so callers can treat any
 				// EanUpc failure the same way as an Aztec one.
@@ -3112,7 +3108,7 @@ public class Symbology {
     	
         /**
          * These are field codes, passed as the third argument to DcsProxy. Apart from deviceId and
-         * the fixed byte 75, this code is the only argument that tells one setting from another.
+         * SymbGid.EAN_UPC, this code is the only argument that tells one setting from another.
          * Every code must therefore stay distinct; a new setting that reused one would address the
          * same field. The dec comments give the signed byte value. The class is private, so
          * callers reach these codes only through the named methods.
@@ -3167,7 +3163,7 @@ public class Symbology {
                // The String comes straight from getStringValue. No length check or null check is
                // applied on the way out, unlike the 0 to 4 check the UDSI setters apply on the way
                // in.
-               return DcsProxy.getStringValue(deviceId, (byte) 75, Fid.EAN_8_UDSI);
+               return DcsProxy.getStringValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_UDSI);
             }
             catch (RemoteException ex)
             {
@@ -3197,7 +3193,7 @@ public class Symbology {
             {
                // This reads the UPC-A UDSI code (0xc0, stored as -64). No validation is applied to
                // the returned String.
-               return DcsProxy.getStringValue(deviceId, (byte) 75, Fid.UPC_A_UDSI);
+               return DcsProxy.getStringValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_UDSI);
             }
             catch (RemoteException ex)
             {
@@ -3219,7 +3215,7 @@ public class Symbology {
             {
                // This reads the UPC-E UDSI code (0xc1, stored as -63). No validation is applied to
                // the returned String.
-               return DcsProxy.getStringValue(deviceId, (byte) 75, Fid.UPC_E_UDSI);
+               return DcsProxy.getStringValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_UDSI);
             }
             catch (RemoteException ex)
             {
@@ -3242,7 +3238,7 @@ public class Symbology {
             {
             	// This writes only the 2 digit add-on code. The add-on digits mode and the 5 digit
             	// add-on are separate codes and are left as they are.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.UPC_EAN_ADD_ON_2, isActive);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_ADD_ON_2, isActive);
             }
             catch (RemoteException ex)
             {
@@ -3268,7 +3264,7 @@ public class Symbology {
             {
             	// This writes only the 5 digit add-on code, independently of the 2 digit add-on
             	// and of setAddOnDigits.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.UPC_EAN_ADD_ON_5, isActive);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_ADD_ON_5, isActive);
             }
             catch (RemoteException ex)
             {
@@ -3292,7 +3288,7 @@ public class Symbology {
             {
             	// This is a check digit code, distinct from the EAN-13 activation code. Toggling
             	// it leaves the symbology enabled or disabled as before.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.EAN_13_CHECK_DIGIT_TRANSMISSION, isEnable);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_13_CHECK_DIGIT_TRANSMISSION, isEnable);
             }
             catch (RemoteException ex)
             {
@@ -3314,7 +3310,7 @@ public class Symbology {
         public void setEan8CheckDigitEnable(boolean isEnable) {
             try
             {
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.EAN_8_CHECK_DIGIT_TRANSMISSION, isEnable);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_CHECK_DIGIT_TRANSMISSION, isEnable);
             }
             catch (RemoteException ex)
             {
@@ -3338,7 +3334,7 @@ public class Symbology {
                 // The whole String is passed to setOneCharacter. Unlike the UDSI setters, no
                 // length check runs here first, so DcsProxy alone decides what happens with a
                 // string of any other length.
-                DcsProxy.setOneCharacter(deviceId, (byte) 75, Fid.EAN_13_CODE_MARK, eanCode);
+                DcsProxy.setOneCharacter(deviceId, SymbGid.EAN_UPC, Fid.EAN_13_CODE_MARK, eanCode);
             }
             catch (RemoteException ex)
             {
@@ -3361,7 +3357,7 @@ public class Symbology {
             {
                 // No length check runs here either. The String is handed to setOneCharacter as
                 // given.
-                DcsProxy.setOneCharacter(deviceId, (byte) 75, Fid.EAN_8_CODE_MARK, eanCode);
+                DcsProxy.setOneCharacter(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_CODE_MARK, eanCode);
             }
             catch (RemoteException ex)
             {
@@ -3384,7 +3380,7 @@ public class Symbology {
             {
                 // The whole String is passed as given. What a longer string leads to is left to
                 // setOneCharacter.
-                DcsProxy.setOneCharacter(deviceId, (byte) 75, Fid.UPC_A_CODE_MARK, upcCode);
+                DcsProxy.setOneCharacter(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_CODE_MARK, upcCode);
             }
             catch (RemoteException ex)
             {
@@ -3406,7 +3402,7 @@ public class Symbology {
             try
             {
                 // Like the other code mark setters, no check runs before setOneCharacter.
-                DcsProxy.setOneCharacter(deviceId, (byte) 75, Fid.UPC_E_CODE_MARK, upcCode);
+                DcsProxy.setOneCharacter(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_CODE_MARK, upcCode);
             }            
             catch (RemoteException ex)
             {
@@ -3429,7 +3425,7 @@ public class Symbology {
             {
             	// This writes only the EAN-8 to EAN-13 transmission code. The EAN-13 and EAN-8
             	// activation codes are not touched by this call.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.EAN_8_TRANSMITTED_AS_EAN13, isStateOn);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_TRANSMITTED_AS_EAN13, isStateOn);
             }
             catch (RemoteException ex)
             {
@@ -3452,7 +3448,7 @@ public class Symbology {
             {
             	// This writes only the activation code. Check digit, code mark, UDSI and
             	// conversion settings for EAN-13 are separate codes and keep their values.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.EAN_13_ACTIVATION, isTurnedOn);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_13_ACTIVATION, isTurnedOn);
             }
             catch (RemoteException ex)
             {
@@ -3473,7 +3469,7 @@ public class Symbology {
         public void setEan8Enable(boolean isTurnedOn) {
             try
             {
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.EAN_8_ACTIVATION, isTurnedOn);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_ACTIVATION, isTurnedOn);
             }
             catch (RemoteException ex)
             {
@@ -3494,7 +3490,7 @@ public class Symbology {
         public void setUPCAEnable(boolean isTurnedOn) {
             try
             {
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.UPC_A_ACTIVATION, isTurnedOn);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_ACTIVATION, isTurnedOn);
             }
             catch (RemoteException ex)
             {
@@ -3516,7 +3512,7 @@ public class Symbology {
             try
             {
             	// This changes UPC-E activation only. UPC-E1 is controlled by setUPCE1Enable.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.UPC_E_ACTIVATION, isTurnedOn);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_ACTIVATION, isTurnedOn);
             }
             catch (RemoteException ex)
             {
@@ -3539,7 +3535,7 @@ public class Symbology {
             {
             	// UPC-E1 has its own activation code (0x4c), separate from UPC-E, so enabling one
             	// does not enable the other.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.UPC_E1_ACTIVATION, isTurnedOn);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E1_ACTIVATION, isTurnedOn);
             }
             catch (RemoteException ex)
             {
@@ -3562,7 +3558,7 @@ public class Symbology {
             {
             	// One code covers EAN and UPC together. Unlike the other setters, there is no
             	// per-symbology variant, so this single call applies to all of them.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.UPC_EAN_GTIN_PROCESSING, isTurnedOn);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_GTIN_PROCESSING, isTurnedOn);
             }
             catch (RemoteException ex)
             {
@@ -3585,7 +3581,7 @@ public class Symbology {
             {
             	// ISBN, ISMN and ISSN conversion are three separate codes, each written on its
             	// own. Enabling one here does not turn the other two off.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.ISBN_CONVERSION_FOR_EAN13, isEnable);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.ISBN_CONVERSION_FOR_EAN13, isEnable);
             }
             catch (RemoteException ex)
             {
@@ -3608,7 +3604,7 @@ public class Symbology {
             {
             	// This is independent of the ISBN and ISSN conversion codes. Nothing here makes
             	// the three conversions exclusive.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.ISMN_CONVERSION_FOR_EAN13, isEnable);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.ISMN_CONVERSION_FOR_EAN13, isEnable);
             }
             catch (RemoteException ex)
             {
@@ -3631,7 +3627,7 @@ public class Symbology {
             {
             	// This is independent of the ISBN and ISMN conversion codes. Each call changes
             	// only its own setting.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.ISSN_CONVERSION_FOR_EAN13, isEnable);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.ISSN_CONVERSION_FOR_EAN13, isEnable);
             }
             catch (RemoteException ex)
             {
@@ -3654,7 +3650,7 @@ public class Symbology {
             {
             	// This changes only UPC-A check digit transmission. Number system transmission is
             	// a separate code.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.UPC_A_CHECK_DIGIT_TRANSMISSION, isEnable);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_CHECK_DIGIT_TRANSMISSION, isEnable);
             }
             catch (RemoteException ex)
             {
@@ -3677,7 +3673,7 @@ public class Symbology {
             {
             	// This changes only UPC-A number system transmission. The check digit is a
             	// separate code.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.UPC_A_NUMBER_SYSTEM_TRANSMISSION, isEnable);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_NUMBER_SYSTEM_TRANSMISSION, isEnable);
             }
             catch (RemoteException ex)
             {
@@ -3700,7 +3696,7 @@ public class Symbology {
             {
             	// This writes only the UPC-A to EAN-13 transmission code. Activation of either
             	// symbology is set elsewhere.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.UPC_A_TRANSMITTED_AS_EAN13, isEnable);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_TRANSMITTED_AS_EAN13, isEnable);
             }
             catch (RemoteException ex)
             {
@@ -3723,7 +3719,7 @@ public class Symbology {
             {
             	// This changes only UPC-E check digit transmission. Number system transmission is
             	// a separate code.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.UPC_E_CHECK_DIGIT_TRANSMISSION, isEnable);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_CHECK_DIGIT_TRANSMISSION, isEnable);
             }
             catch (RemoteException ex)
             {
@@ -3746,7 +3742,7 @@ public class Symbology {
             {
             	// This changes only UPC-E number system transmission. The check digit is a
             	// separate code.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.UPC_E_NUMBER_SYSTEM_TRANSMISSION, isEnable);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_NUMBER_SYSTEM_TRANSMISSION, isEnable);
             }
             catch (RemoteException ex)
             {
@@ -3769,7 +3765,7 @@ public class Symbology {
             {
             	// This writes only the UPC-E to UPC-A transmission code. It is independent of the
             	// UPC-A and UPC-E activation codes.
-            	DcsProxy.setBooleanValue(deviceId, (byte) 75, Fid.UPC_E_TRANSMITTED_AS_UPCA, isEnable);
+            	DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_TRANSMITTED_AS_UPCA, isEnable);
             }
             catch (RemoteException ex)
             {
@@ -3796,7 +3792,7 @@ public class Symbology {
             	DcsProxy.validateRangeValues(digitSetting, 0, 1, "EanUpc.AddOnDigits");
             	// The value goes through setIntergeValue, not setBooleanValue, because this
             	// setting carries a mode rather than an on/off flag.
-            	DcsProxy.setIntergeValue(deviceId, (byte) 75, Fid.UPC_EAN_ADD_ON_DIGITS, digitSetting);
+            	DcsProxy.setIntergeValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_ADD_ON_DIGITS, digitSetting);
             }
             catch (RemoteException ex)
             {
@@ -3823,7 +3819,7 @@ public class Symbology {
             	DcsProxy.validateRangeValues(securityLevel, 0, 100, "EanUpc.AddOnSecurity");
             	// The security level goes through setIntergeValue. The add-on 2 and add-on 5
             	// enable codes are left as they are.
-            	DcsProxy.setIntergeValue(deviceId, (byte) 75, Fid.UPC_EAN_ADD_ON_DIGIT_SECURITY, securityLevel);
+            	DcsProxy.setIntergeValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_ADD_ON_DIGIT_SECURITY, securityLevel);
             }
             catch (RemoteException ex)
             {
@@ -3847,7 +3843,7 @@ public class Symbology {
             	// The id length is checked against 0 and 4 before the write. All four UDSI setters
             	// use the same bounds. If the check throws, setStringValue is not called.
             	DcsProxy.validateStringLength(udsi, 0, 4, "EanUpc.Ean13UserDefinedSymId");
-                DcsProxy.setStringValue(deviceId, (byte) 75, Fid.EAN_13_UDSI, udsi);
+                DcsProxy.setStringValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_13_UDSI, udsi);
             }
             catch (RemoteException ex)
             {
@@ -3871,7 +3867,7 @@ public class Symbology {
             	// Same 0 to 4 bounds as the EAN-13 setter. If the check throws, the EAN-8 code is
             	// not written.
             	DcsProxy.validateStringLength(udsi, 0, 4, "EanUpc.Ean8UserDefinedSymId");
-                DcsProxy.setStringValue(deviceId, (byte) 75, Fid.EAN_8_UDSI, udsi);
+                DcsProxy.setStringValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_UDSI, udsi);
             }
             catch (RemoteException ex)
             {
@@ -3895,7 +3891,7 @@ public class Symbology {
             	// Same 0 to 4 bounds. The value later read back by getUPCAUserDefinedSymId is not
             	// checked against them.
             	DcsProxy.validateStringLength(udsi, 0, 4, "EanUpc.UPCAUserDefinedSymId");
-                DcsProxy.setStringValue(deviceId, (byte) 75, Fid.UPC_A_UDSI, udsi);
+                DcsProxy.setStringValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_UDSI, udsi);
             }
             catch (RemoteException ex)
             {
@@ -3919,7 +3915,7 @@ public class Symbology {
             	// These are the same 0 to 4 bounds as the other UDSI setters. The getter for this
             	// code applies no such check.
             	DcsProxy.validateStringLength(udsi, 0, 4, "EanUpc.UPCEUserDefinedSymId");
-                DcsProxy.setStringValue(deviceId, (byte) 75, Fid.UPC_E_UDSI, udsi);
+                DcsProxy.setStringValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_UDSI, udsi);
             }
             catch (RemoteException ex)
             {
@@ -3949,13 +3945,11 @@ public class Symbology {
         }
 
         /**
-         * Field ids inside group 86. The accessors pass these values as literals, not through Fid,
-         * so a changed id must also be changed at each call that uses it.
+         * Field ids inside group 86.
          */
         private class Fid {
             /**
-             * The cast wraps 192 to -64 and 193 to -63. That is why the UDSI accessors below pass
-             * (byte) -64 and (byte) -63 for these same fields.
+             * The cast wraps 192 to -64 and 193 to -63.
              */
             public static final byte CC_AB_UDSI = (byte) 192;
             public static final byte CC_C_UDSI = (byte) 193;
@@ -3985,10 +3979,9 @@ public class Symbology {
         public boolean isEnabled() {
             boolean value = false;
             try {
-                // The first byte, 86, selects the GS1 Composite group and the second picks the
-                // field. Field 64 is the one Fid names CONPOSITE_AB_ACTIVATION, and the C form has
-                // its own flag at 65, read by isGS1CompositeCEnabled.
-                value = DcsProxy.getBooleanValue(this.deviceId, (byte) 86, (byte) 64);
+                // The C form has its own flag, COMPOSITE_C_ACTIVATION, read by
+                // isGS1CompositeCEnabled.
+                value = DcsProxy.getBooleanValue(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.CONPOSITE_AB_ACTIVATION);
             } catch (RemoteException ex) {
                 // In every accessor in this file, RemoteException maps to code -10 and
                 // JSONException to -11. A caller can therefore tell a failed call from a JSON
@@ -4003,7 +3996,7 @@ public class Symbology {
         public boolean isGS1CompositeCEnabled() {
             boolean value = false;
             try {
-                value = DcsProxy.getBooleanValue(this.deviceId, (byte) 86, (byte) 65);
+                value = DcsProxy.getBooleanValue(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.COMPOSITE_C_ACTIVATION);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.isEnableGS1CompositeC:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4014,7 +4007,7 @@ public class Symbology {
 
         public boolean isLinearOnlyXmitModeEnabled() {
             try {
-                return DcsProxy.getBooleanValue(this.deviceId, (byte) 86, (byte) 68);
+                return DcsProxy.getBooleanValue(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.LINEAR_ONLY_TRANSMISSION_MODE);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.isLinearOnlyXmitMode:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4025,7 +4018,7 @@ public class Symbology {
         public boolean isUnconventionalGS1CompositeEnabled() {
             boolean value = false;
             try {
-                value = DcsProxy.getBooleanValue(this.deviceId, (byte) 86, (byte) 69);
+                value = DcsProxy.getBooleanValue(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.UNCONVENTIONAL);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.isUnconventionalGS1Composite:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4037,7 +4030,7 @@ public class Symbology {
         public String getCodeMark() {
             try {
                 // Field 72 is the A/B code mark (Fid.CODE_MARK_CC_AB). getC_CodeMark reads 73.
-                return DcsProxy.getOneCharacter(this.deviceId, (byte) 86, (byte) 72);
+                return DcsProxy.getOneCharacter(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.CODE_MARK_CC_AB);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.getCodeMark:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4047,7 +4040,7 @@ public class Symbology {
 
         public String getC_CodeMark() {
             try {
-                return DcsProxy.getOneCharacter(this.deviceId, (byte) 86, (byte) 73);
+                return DcsProxy.getOneCharacter(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.CODE_MARK_CC_C);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.getC_CodeMark:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4057,7 +4050,7 @@ public class Symbology {
 
         public String getC_UserDefinedSymbologyId() {
             try {
-                return DcsProxy.getStringValue(this.deviceId, (byte) 86, (byte) -63);
+                return DcsProxy.getStringValue(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.CC_C_UDSI);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.getC_UserDefinedSymbologyId:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4069,7 +4062,7 @@ public class Symbology {
             try {
                 // Returns the stored integer as is. Nothing here checks that it is one of the
                 // EAN_UPCCompMsgDecodeType values.
-                return DcsProxy.getIntergeValue(this.deviceId, (byte) 86, (byte) 94);
+                return DcsProxy.getIntergeValue(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.UPC_AND_COMPOSITE_MESSAGE_DECODING);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.getEAN_UPCCompMsgDecode:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4079,9 +4072,8 @@ public class Symbology {
 
         public String getUserDefinedSymbologyId() {
             try {
-                // (byte) -64 is the same field as Fid.CC_AB_UDSI once 192 wraps. The C variant
-                // uses -63.
-                return DcsProxy.getStringValue(this.deviceId, (byte) 86, (byte) -64);
+                // The C variant uses Fid.CC_C_UDSI.
+                return DcsProxy.getStringValue(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.CC_AB_UDSI);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.getUserDefinedSymbologyId:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4093,7 +4085,7 @@ public class Symbology {
             try {
                 // No length check runs here, unlike the UDSI setters. Any one-character rule is
                 // left to DcsProxy.setOneCharacter.
-                DcsProxy.setOneCharacter(this.deviceId, (byte) 86, (byte) 72, codeMark);
+                DcsProxy.setOneCharacter(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.CODE_MARK_CC_AB, codeMark);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.setCodeMark:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4103,7 +4095,7 @@ public class Symbology {
 
         public void setC_CodeMark(String codeMark) {
             try {
-                DcsProxy.setOneCharacter(this.deviceId, (byte) 86, (byte) 73, codeMark);
+                DcsProxy.setOneCharacter(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.CODE_MARK_CC_C, codeMark);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.setC_CodeMark:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4116,7 +4108,7 @@ public class Symbology {
                 // Bounds 0 and 4 are passed for the id. The check comes before setStringValue, so
                 // if it throws the id is not written.
                 DcsProxy.validateStringLength(id, 0, 4, "Gs1Composite.setC_UserDefinedSymbologyId");
-                DcsProxy.setStringValue(this.deviceId, (byte) 86, (byte) -63, id);
+                DcsProxy.setStringValue(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.CC_C_UDSI, id);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.setC_UserDefinedSymbologyId:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4130,7 +4122,7 @@ public class Symbology {
                 // match NEVER_LINKED and AUTO_DISCRIMINATE, the lowest and highest
                 // EAN_UPCCompMsgDecodeType values.
                 DcsProxy.validateRangeValues(decode, 0, 2, "Gs1Composite.UPC_EANCompMsgDecode");
-                DcsProxy.setIntergeValue(this.deviceId, (byte) 86, (byte) 94, decode);
+                DcsProxy.setIntergeValue(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.UPC_AND_COMPOSITE_MESSAGE_DECODING, decode);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.setEAN_UPCCompMsgDecode:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4140,7 +4132,7 @@ public class Symbology {
 
         public void setEnable(boolean enable) {
             try {
-                DcsProxy.setBooleanValue(this.deviceId, (byte) 86, (byte) 64, enable);
+                DcsProxy.setBooleanValue(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.CONPOSITE_AB_ACTIVATION, enable);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.setEnable:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4150,7 +4142,7 @@ public class Symbology {
 
         public void setGS1CompositeCEnable(boolean enable) {
             try {
-                DcsProxy.setBooleanValue(this.deviceId, (byte) 86, (byte) 65, enable);
+                DcsProxy.setBooleanValue(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.COMPOSITE_C_ACTIVATION, enable);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.setEnableGS1CompositeC:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4160,7 +4152,7 @@ public class Symbology {
 
         public void setLinearOnlyXmitModeEnable(boolean enable) {
             try {
-                DcsProxy.setBooleanValue(this.deviceId, (byte) 86, (byte) 68, enable);
+                DcsProxy.setBooleanValue(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.LINEAR_ONLY_TRANSMISSION_MODE, enable);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.setLinearOnlyXmitMode:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4170,7 +4162,7 @@ public class Symbology {
 
         public void setUnconventionalGS1CompositeEnable(boolean enable) {
             try {
-                DcsProxy.setBooleanValue(this.deviceId, (byte) 86, (byte) 69, enable);
+                DcsProxy.setBooleanValue(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.UNCONVENTIONAL, enable);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.setUnconventionalGS1Composite:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4181,7 +4173,7 @@ public class Symbology {
         public void setUserDefinedSymbologyId(String id) {
             try {
                 DcsProxy.validateStringLength(id, 0, 4, "Gs1Composite.setUserDefinedSymbologyId");
-                DcsProxy.setStringValue(this.deviceId, (byte) 86, (byte) -64, id);
+                DcsProxy.setStringValue(this.deviceId, SymbGid.GS1_COMPOSITE, Fid.CC_AB_UDSI, id);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1Composite.setUserDefinedSymbologyId:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4214,8 +4206,7 @@ public class Symbology {
         }
 
         /**
-         * Field ids inside group 73. The methods pass the same numbers as literals, so both places
-         * must change together.
+         * Field ids inside group 73.
          */
         private class Fid {
             public static final byte ACTIVATION = (byte) 64;
@@ -4245,7 +4236,7 @@ public class Symbology {
                 // Group 73 is Telepen here. Under group 86 the same byte is a field id
                 // (Fid.CODE_MARK_CC_C), so a value's meaning depends on which argument position it
                 // fills.
-                return DcsProxy.getBooleanValue(this.deviceId, (byte) 73, (byte) 64);
+                return DcsProxy.getBooleanValue(this.deviceId, SymbGid.TELEPEN, Fid.ACTIVATION);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Telepen.isEnabled:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4255,7 +4246,7 @@ public class Symbology {
 
         public String getCodeMark() {
             try {
-                return DcsProxy.getOneCharacter(this.deviceId, (byte) 73, (byte) 72);
+                return DcsProxy.getOneCharacter(this.deviceId, SymbGid.TELEPEN, Fid.CODE_MARK);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Telepen.getCodeMark:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4265,7 +4256,7 @@ public class Symbology {
 
         public int getFormat() {
             try {
-                return DcsProxy.getIntergeValue(this.deviceId, (byte) 73, (byte) 88);
+                return DcsProxy.getIntergeValue(this.deviceId, SymbGid.TELEPEN, Fid.FORMAT);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Telepen.getFormat:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4275,7 +4266,7 @@ public class Symbology {
 
         public int getLength1() {
             try {
-                return DcsProxy.getIntergeValue(this.deviceId, (byte) 73, (byte) 80);
+                return DcsProxy.getIntergeValue(this.deviceId, SymbGid.TELEPEN, Fid.LENGTH_1);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Telepen.getLength1:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4285,7 +4276,7 @@ public class Symbology {
 
         public int getLength2() {
             try {
-                return DcsProxy.getIntergeValue(this.deviceId, (byte) 73, (byte) 81);
+                return DcsProxy.getIntergeValue(this.deviceId, SymbGid.TELEPEN, Fid.LENGTH_2);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Telepen.getLength2:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4295,7 +4286,7 @@ public class Symbology {
 
         public int getLength3() {
             try {
-                return DcsProxy.getIntergeValue(this.deviceId, (byte) 73, (byte) 82);
+                return DcsProxy.getIntergeValue(this.deviceId, SymbGid.TELEPEN, Fid.LENGTH_3);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Telepen.getLength3:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4305,7 +4296,7 @@ public class Symbology {
 
         public int getLengthMode() {
             try {
-                return DcsProxy.getIntergeValue(this.deviceId, (byte) 73, (byte) 83);
+                return DcsProxy.getIntergeValue(this.deviceId, SymbGid.TELEPEN, Fid.LENGTH_MODE);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Telepen.getLengthMode:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4315,7 +4306,7 @@ public class Symbology {
 
         public String getUserDefinedSymbologyId() {
             try {
-                return DcsProxy.getStringValue(this.deviceId, (byte) 73, (byte) -64);
+                return DcsProxy.getStringValue(this.deviceId, SymbGid.TELEPEN, Fid.UDSI);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Telepen.getUserDefinedSymbologyId:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4325,7 +4316,7 @@ public class Symbology {
 
         public void setCodeMark(String codeMark) {
             try {
-                DcsProxy.setOneCharacter(this.deviceId, (byte) 73, (byte) 72, codeMark);
+                DcsProxy.setOneCharacter(this.deviceId, SymbGid.TELEPEN, Fid.CODE_MARK, codeMark);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Telepen.setCodeMark:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4335,7 +4326,7 @@ public class Symbology {
 
         public void setEnable(boolean enable) {
             try {
-                DcsProxy.setBooleanValue(this.deviceId, (byte) 73, (byte) 64, enable);
+                DcsProxy.setBooleanValue(this.deviceId, SymbGid.TELEPEN, Fid.ACTIVATION, enable);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Telepen.setEnable:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4348,7 +4339,7 @@ public class Symbology {
                 // Bounds 0 and 1 match Format.ASCII and Format.NUMERIC. The check runs first, so
                 // if it throws the value is not written.
                 DcsProxy.validateRangeValues(format, 0, 1, "Telepen.Format");
-                DcsProxy.setIntergeValue(this.deviceId, (byte) 73, (byte) 88, format);
+                DcsProxy.setIntergeValue(this.deviceId, SymbGid.TELEPEN, Fid.FORMAT, format);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Telepen.setFormat:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4361,7 +4352,7 @@ public class Symbology {
                 // Each of the three length setters passes bounds 0 and 255 and checks before
                 // writing. Lengths are not checked against each other or against the current mode.
                 DcsProxy.validateRangeValues(length, 0, 255, "Telepen.Length1");
-                DcsProxy.setIntergeValue(this.deviceId, (byte) 73, (byte) 80, length);
+                DcsProxy.setIntergeValue(this.deviceId, SymbGid.TELEPEN, Fid.LENGTH_1, length);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Telepen.setLength1:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4372,7 +4363,7 @@ public class Symbology {
         public void setLength2(int length) {
             try {
                 DcsProxy.validateRangeValues(length, 0, 255, "Telepen.Length2");
-                DcsProxy.setIntergeValue(this.deviceId, (byte) 73, (byte) 81, length);
+                DcsProxy.setIntergeValue(this.deviceId, SymbGid.TELEPEN, Fid.LENGTH_2, length);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Telepen.setLength2:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4383,7 +4374,7 @@ public class Symbology {
         public void setLength3(int length) {
             try {
                 DcsProxy.validateRangeValues(length, 0, 255, "Telepen.Length3");
-                DcsProxy.setIntergeValue(this.deviceId, (byte) 73, (byte) 82, length);
+                DcsProxy.setIntergeValue(this.deviceId, SymbGid.TELEPEN, Fid.LENGTH_3, length);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Telepen.setLength3:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4396,7 +4387,7 @@ public class Symbology {
                 // Bounds 0 and 2 match LENGTH_1_MINIMUM and LENGTH_1_MUNIMUM_LENGTH_2_MAXIMUM, the
                 // lowest and highest LengthMode values.
                 DcsProxy.validateRangeValues(mode, 0, 2, "Telepen.LengthMode");
-                DcsProxy.setIntergeValue(this.deviceId, (byte) 73, (byte) 83, mode);
+                DcsProxy.setIntergeValue(this.deviceId, SymbGid.TELEPEN, Fid.LENGTH_MODE, mode);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Telepen.setLengthMode:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4409,7 +4400,7 @@ public class Symbology {
                 // Bounds 0 and 4, the same as the other UDSI setters. The check runs before
                 // setStringValue.
                 DcsProxy.validateStringLength(id, 0, 4, "Telepen.UserDefinedSymbologyId");
-                DcsProxy.setStringValue(this.deviceId, (byte) 73, (byte) -64, id);
+                DcsProxy.setStringValue(this.deviceId, SymbGid.TELEPEN, Fid.UDSI, id);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Telepen.setUserDefinedSymbologyId:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4424,8 +4415,7 @@ public class Symbology {
      */
     public class Gs1DataBarLimited {
         /**
-         * Field ids inside group 79. The methods pass these as literals, so an edit here must also
-         * be made at each call.
+         * Field ids inside group 79.
          */
         private class Fid {
             public static final byte ACTIVATION = (byte) 65;
@@ -4449,7 +4439,7 @@ public class Symbology {
 
         public boolean isEnabled() {
             try {
-                return DcsProxy.getBooleanValue(this.deviceId, (byte) 79, (byte) 65);
+                return DcsProxy.getBooleanValue(this.deviceId, SymbGid.GS1_DATA_BAR, Fid.ACTIVATION);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1DataBarLimited.isEnabled:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4459,7 +4449,7 @@ public class Symbology {
 
         public String getCodeMark() {
             try {
-                return DcsProxy.getOneCharacter(this.deviceId, (byte) 79, (byte) 73);
+                return DcsProxy.getOneCharacter(this.deviceId, SymbGid.GS1_DATA_BAR, Fid.CODE_MARK);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1DataBarLimited.getCodeMark:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4469,7 +4459,7 @@ public class Symbology {
 
         public String getUserDefinedSymbologyId() {
             try {
-                return DcsProxy.getStringValue(this.deviceId, (byte) 79, (byte) -63);
+                return DcsProxy.getStringValue(this.deviceId, SymbGid.GS1_DATA_BAR, Fid.UDSI);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1DataBarLimited.getUserDefinedSymbologyId:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4479,7 +4469,7 @@ public class Symbology {
 
         public void setCodeMark(String codeMark) {
             try {
-                DcsProxy.setOneCharacter(this.deviceId, (byte) 79, (byte) 73, codeMark);
+                DcsProxy.setOneCharacter(this.deviceId, SymbGid.GS1_DATA_BAR, Fid.CODE_MARK, codeMark);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1DataBarLimited.setCodeMark:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4489,7 +4479,7 @@ public class Symbology {
 
         public void setEnable(boolean enable) {
             try {
-                DcsProxy.setBooleanValue(this.deviceId, (byte) 79, (byte) 65, enable);
+                DcsProxy.setBooleanValue(this.deviceId, SymbGid.GS1_DATA_BAR, Fid.ACTIVATION, enable);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1DataBarLimited.setEnable:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -4502,7 +4492,7 @@ public class Symbology {
                 // Bounds 0 and 4 again. The check runs before setStringValue, so if it throws
                 // nothing is written.
                 DcsProxy.validateStringLength(id, 0, 4, "Gs1DataBarLimited.UserDefinedSymbologyId");
-                DcsProxy.setStringValue(this.deviceId, (byte) 79, (byte) -63, id);
+                DcsProxy.setStringValue(this.deviceId, SymbGid.GS1_DATA_BAR, Fid.UDSI, id);
             } catch (RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Gs1DataBarLimited.setUserDefinedSymbologyId:" + ex.getMessage());
             } catch (JSONException ex) {
@@ -5683,7 +5673,7 @@ public class Symbology {
 			try {
 				// Every PDF417 and MicroPDF417 call uses group 76. Changing it in one method alone
 				// would send that setting's reads and writes to a different group from the rest.
-				return DcsProxy.getBooleanValue(deviceId, (byte) 76, Fid.PDF417_ACTIVATION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.PDF417, Fid.PDF417_ACTIVATION);
 			} catch (RemoteException e) {
 				// Only the cause's message text is carried into the new exception; the cause
 				// object itself is not passed on. The RemoteException messages here have no space
@@ -5700,7 +5690,7 @@ public class Symbology {
 		 */
 		public void setEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 76, Fid.PDF417_ACTIVATION, enable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.PDF417, Fid.PDF417_ACTIVATION, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Pdf417.setEnable:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5714,7 +5704,7 @@ public class Symbology {
 		 */
 		public boolean isMacroPDFBufferedEnabled() {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 76, Fid.PDF_STRUCTURE_APPEND);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.PDF417, Fid.PDF_STRUCTURE_APPEND);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Pdf417.isMacroPDFBuffered:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5728,7 +5718,7 @@ public class Symbology {
 		 */
 		public void setMacroPDFBufferedEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 76, Fid.PDF_STRUCTURE_APPEND, enable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.PDF417, Fid.PDF_STRUCTURE_APPEND, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Pdf417.setMacroPDFBuffered:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5742,7 +5732,7 @@ public class Symbology {
 		 */
 		public boolean isPDFWithDataLengthID0Enabled() {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 76, Fid.PDF417_IRREGULAR_PDF);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.PDF417, Fid.PDF417_IRREGULAR_PDF);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Pdf417.isPDFWithDataLengthID0:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5756,7 +5746,7 @@ public class Symbology {
 		 */
 		public void setPDFWithDataLengthID0Enable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 76, Fid.PDF417_IRREGULAR_PDF, enable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.PDF417, Fid.PDF417_IRREGULAR_PDF, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Pdf417.setPDFWithDataLengthID0:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5770,7 +5760,7 @@ public class Symbology {
 		 */
 		public boolean isControlHeaderTransmissionEnabled() {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 76, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.PDF417, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Pdf417.isControlHeaderTransmission:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5784,7 +5774,7 @@ public class Symbology {
 		 */
 		public void setControlHeaderTransmissionEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 76, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION, enable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.PDF417, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Pdf417.setControlHeaderTransmission:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5801,7 +5791,7 @@ public class Symbology {
 			try {
 				// The value comes back as a String, although the Fid note describes the field as
 				// one ASCII byte.
-				return DcsProxy.getOneCharacter(deviceId, (byte) 76, Fid.PDF417_CODE_MARK);
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.PDF417, Fid.PDF417_CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Pdf417.getCodeMark:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5816,7 +5806,7 @@ public class Symbology {
 		public void setCodeMark(String mark) {
 			try {
 				// This method does not check mark before the write.
-				DcsProxy.setOneCharacter(deviceId, (byte) 76, Fid.PDF417_CODE_MARK, mark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.PDF417, Fid.PDF417_CODE_MARK, mark);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Pdf417.setCodeMark:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5830,7 +5820,7 @@ public class Symbology {
 		 */
 		public String getUserDefinedSymbologyId() {
 			try {
-				return DcsProxy.getStringValue(deviceId, (byte) 76, Fid.PDF417_UDSI);
+				return DcsProxy.getStringValue(deviceId, SymbGid.PDF417, Fid.PDF417_UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Pdf417.getUserDefinedSymbologyId:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5847,7 +5837,7 @@ public class Symbology {
 				// The length check runs before the write, so it must stay first to keep an
 				// over-long id from reaching the scanner. The bounds 0 to 4 allow an empty id.
 				DcsProxy.validateStringLength(udsi, 0, 4, "Pdf417.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 76, Fid.PDF417_UDSI, udsi);
+				DcsProxy.setStringValue(deviceId, SymbGid.PDF417, Fid.PDF417_UDSI, udsi);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Pdf417.setUserDefinedSymbologyId:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5898,7 +5888,7 @@ public class Symbology {
 			try {
 				// Uses group 76, the same group as Pdf417. Only the field id separates this
 				// setting from the PDF417 ones.
-				return DcsProxy.getBooleanValue(deviceId, (byte) 76, Fid.MICRO_PDF417_ACTIVATION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.PDF417, Fid.MICRO_PDF417_ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on MicroPdf417.isEnabled:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5912,7 +5902,7 @@ public class Symbology {
 		 */
 		public void setEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 76, Fid.MICRO_PDF417_ACTIVATION, enable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.PDF417, Fid.MICRO_PDF417_ACTIVATION, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on MicroPdf417.setEnable:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5926,7 +5916,7 @@ public class Symbology {
 		 */
 		public boolean isMicroPDFCode128EmulationEnabled() {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 76, Fid.CODE128_EMULATION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.PDF417, Fid.CODE128_EMULATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on MicroPdf417.isMicroPDFCode128Emulation:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5940,7 +5930,7 @@ public class Symbology {
 		 */
 		public void setMicroPDFCode128EmulationEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 76, Fid.CODE128_EMULATION, enable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.PDF417, Fid.CODE128_EMULATION, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on MicroPdf417.setMicroPDFCode128Emulation:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5955,7 +5945,7 @@ public class Symbology {
 		 */
 		public String getCodeMark() {
 			try {
-				return DcsProxy.getOneCharacter(deviceId, (byte) 76, Fid.MICRO_PDF417_CODE_MARK);
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.PDF417, Fid.MICRO_PDF417_CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on MicroPdf417.getCodeMark:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5969,7 +5959,7 @@ public class Symbology {
 		 */
 		public void setCodeMark(String mark) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte) 76, Fid.MICRO_PDF417_CODE_MARK, mark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.PDF417, Fid.MICRO_PDF417_CODE_MARK, mark);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on MicroPdf417.setCodeMark:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -5983,7 +5973,7 @@ public class Symbology {
 		 */
 		public String getUserDefinedSymbologyId() {
 			try {
-				return DcsProxy.getStringValue(deviceId, (byte) 76, Fid.MICRO_PDF417_UDSI);
+				return DcsProxy.getStringValue(deviceId, SymbGid.PDF417, Fid.MICRO_PDF417_UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on MicroPdf417.getUserDefinedSymbologyId:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6000,7 +5990,7 @@ public class Symbology {
 				// The check precedes the write, with the same 0 to 4 bounds as the PDF417 id. The
 				// label passed here is spelled MicroPDF417, unlike the error messages.
 				DcsProxy.validateStringLength(udsi, 0, 4, "MicroPDF417.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 76, Fid.MICRO_PDF417_UDSI, udsi);
+				DcsProxy.setStringValue(deviceId, SymbGid.PDF417, Fid.MICRO_PDF417_UDSI, udsi);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on MicroPdf417.setUserDefinedSymbologyId:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6087,7 +6077,7 @@ public class Symbology {
 			try {
 				// Every MSI call uses group 70. Keep it the same across all getters and setters of
 				// this class.
-				return DcsProxy.getBooleanValue(deviceId, (byte) 70, Fid.ACTIVATION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.MSI_CODE, Fid.ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.isEnabled:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6101,7 +6091,7 @@ public class Symbology {
 		 */
 		public void setEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 70, Fid.ACTIVATION, enable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.MSI_CODE, Fid.ACTIVATION, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.setEnable:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6116,7 +6106,7 @@ public class Symbology {
 		 */
 		public String getCodeMark() {
 			try {
-				return DcsProxy.getOneCharacter(deviceId, (byte) 70, Fid.CODE_MARK);
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.MSI_CODE, Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.getCodeMark:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6130,7 +6120,7 @@ public class Symbology {
 		 */
 		public void setCodeMark(String mark) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte) 70, Fid.CODE_MARK, mark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.MSI_CODE, Fid.CODE_MARK, mark);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.setCodeMark:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6144,7 +6134,7 @@ public class Symbology {
 		 */
 		public String getUserDefinedSymbologyId() {
 			try {
-				return DcsProxy.getStringValue(deviceId, (byte) 70, Fid.UDSI);
+				return DcsProxy.getStringValue(deviceId, SymbGid.MSI_CODE, Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.getUserDefinedSymbologyId:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6162,7 +6152,7 @@ public class Symbology {
 				// NullPointerException here. The catch clauses below do not wrap that exception,
 				// and nothing is written. The bounds are 0 to 4, matching the PDF417 ids.
 				DcsProxy.validateRangeValues(udsi.length(), 0, 4, "Msi.setUserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 70, Fid.UDSI, udsi);
+				DcsProxy.setStringValue(deviceId, SymbGid.MSI_CODE, Fid.UDSI, udsi);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.setUserDefinedSymbologyId:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6178,7 +6168,7 @@ public class Symbology {
 			try {
 				// The stored value is returned as is; the read does not check it against the 0 to
 				// 255 bound applied when writing.
-				return DcsProxy.getIntergeValue(deviceId, (byte) 70, Fid.LENGTH_1);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.MSI_CODE, Fid.LENGTH_1);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.getLength1:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6196,7 +6186,7 @@ public class Symbology {
 				// Length2 and Length3. Each length is checked alone; nothing here compares it with
 				// the other lengths or with the length mode.
 				DcsProxy.validateRangeValues(length, 0, 255, "Msi.Length1");
-				DcsProxy.setIntergeValue(deviceId, (byte) 70, Fid.LENGTH_1, length);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.MSI_CODE, Fid.LENGTH_1, length);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.setLength1:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6210,7 +6200,7 @@ public class Symbology {
 		 */
 		public int getLength2() {
 			try {
-				return DcsProxy.getIntergeValue(deviceId, (byte) 70, Fid.LENGTH_2);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.MSI_CODE, Fid.LENGTH_2);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.getLength2:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6226,7 +6216,7 @@ public class Symbology {
 			try {
 				// The check uses the same 0 to 255 bound as Length1 and runs before the write.
 				DcsProxy.validateRangeValues(length, 0, 255, "Msi.Length2");
-				DcsProxy.setIntergeValue(deviceId, (byte) 70, Fid.LENGTH_2, length);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.MSI_CODE, Fid.LENGTH_2, length);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.setLength2:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6240,7 +6230,7 @@ public class Symbology {
 		 */
 		public int getLength3() {
 			try {
-				return DcsProxy.getIntergeValue(deviceId, (byte) 70, Fid.LENGTH_3);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.MSI_CODE, Fid.LENGTH_3);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.getLength3:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6256,7 +6246,7 @@ public class Symbology {
 			try {
 				// The check uses the same 0 to 255 bound as Length1 and runs before the write.
 				DcsProxy.validateRangeValues(length, 0, 255, "Msi.Length3");
-				DcsProxy.setIntergeValue(deviceId, (byte) 70, Fid.LENGTH_3, length);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.MSI_CODE, Fid.LENGTH_3, length);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.setLength3:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6274,7 +6264,7 @@ public class Symbology {
 			try {
 				// The raw value is returned without mapping; compare it against the
 				// VerifyCheckDigit constants. Any other stored value is passed through unchanged.
-				return DcsProxy.getIntergeValue(deviceId, (byte) 70, Fid.CHECK_DIGIT_VERIFICATION);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.MSI_CODE, Fid.CHECK_DIGIT_VERIFICATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.getVerifyCheckDigit:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6293,7 +6283,7 @@ public class Symbology {
 				// The bounds 1 and 2 are exactly MODULO_10 and DOUBLE_MODULO_10, so 0 or 3 is
 				// rejected before the write.
 				DcsProxy.validateRangeValues(verify, 1, 2, "Msi.VerifyCheckDigit");
-				DcsProxy.setIntergeValue(deviceId, (byte) 70, Fid.CHECK_DIGIT_VERIFICATION, verify);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.MSI_CODE, Fid.CHECK_DIGIT_VERIFICATION, verify);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.setVerifyCheckDigit:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6307,7 +6297,7 @@ public class Symbology {
 		 */
 		public boolean isTransmitCheckDigitEnabled() {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 70, Fid.CHECK_DIGIT_TRANSMISSION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.MSI_CODE, Fid.CHECK_DIGIT_TRANSMISSION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.isTransmitCheckDigit:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6322,7 +6312,7 @@ public class Symbology {
 		 */
 		public void setTransmitCheckDigitEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 70, Fid.CHECK_DIGIT_TRANSMISSION, enable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.MSI_CODE, Fid.CHECK_DIGIT_TRANSMISSION, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.setTransmitCheckDigit:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6341,7 +6331,7 @@ public class Symbology {
 			try {
 				// The raw value is returned without mapping; compare it against the LengthMode
 				// constants.
-				return DcsProxy.getIntergeValue(deviceId, (byte) 70, Fid.LENGTH_MODE);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.MSI_CODE, Fid.LENGTH_MODE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.getLengthMode:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6361,7 +6351,7 @@ public class Symbology {
 				// The bounds 0 to 2 cover exactly the three LengthMode constants, from
 				// LENGTH_1_MINIMUM (0) to LENGTH_1_MINIMUM_LENGTH_2_MAXIMUM (2).
 				DcsProxy.validateRangeValues(mode, 0, 2, "Msi.LengthMode");
-				DcsProxy.setIntergeValue(deviceId, (byte) 70, Fid.LENGTH_MODE, mode);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.MSI_CODE, Fid.LENGTH_MODE, mode);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.setLengthMode:" + e.getMessage()) ;
 			} catch (JSONException e) {
@@ -6395,7 +6385,7 @@ public class Symbology {
 		 */
 		public boolean isEnabled() {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 0x52, Fid.ACTIVATION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.MAXICODE, Fid.ACTIVATION);
 			} catch (RemoteException e) {
 				// Every method maps a RemoteException from the service call to code -10 and a
 				// JSONException to -11. Callers can tell a failed remote call from a reply that
@@ -6414,7 +6404,7 @@ public class Symbology {
 		 */
 		public boolean isMode0Enabled() {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 0x52, Fid.MODE0);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.MAXICODE, Fid.MODE0);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Maxicode.isMode0Enabled:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6431,7 +6421,7 @@ public class Symbology {
 			try {
 				// The code mark goes through the one-character helpers, while the user-defined ID
 				// uses the string helpers. Keep getter and setter on the same pair.
-				return DcsProxy.getOneCharacter(deviceId, (byte) 0x52, Fid.CODE_MARK);
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.MAXICODE, Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on getCodeMark:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6446,7 +6436,7 @@ public class Symbology {
 		 */
 		public String getUserDefinedSymbologyId() {
 			try {
-				return DcsProxy.getStringValue(deviceId, (byte) 0x52, Fid.UDSI);
+				return DcsProxy.getStringValue(deviceId, SymbGid.MAXICODE, Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Maxicode.getUserDefinedSymbologyId:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6463,7 +6453,7 @@ public class Symbology {
 			try {
 				// No length check is done here. The argument goes straight to setOneCharacter,
 				// unlike setUserDefinedSymbologyId.
-				DcsProxy.setOneCharacter(deviceId, (byte) 0x52, Fid.CODE_MARK, codeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.MAXICODE, Fid.CODE_MARK, codeMark);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Maxicode.setCodeMark:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6478,7 +6468,7 @@ public class Symbology {
 		 */
 		public void setEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x52, Fid.ACTIVATION, enable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.MAXICODE, Fid.ACTIVATION, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Maxicode.setEnable:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6493,7 +6483,7 @@ public class Symbology {
 		 */
 		public void setMode0Enable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x52, Fid.MODE0, enable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.MAXICODE, Fid.MODE0, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Maxicode.setMode0Enabled:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6514,7 +6504,7 @@ public class Symbology {
 				// RemoteException or JSONException is not caught here and reaches the caller as
 				// is. The bounds are 0 to 4 characters, so an empty string passes.
 				DcsProxy.validateStringLength(userDefinedId, 0, 4, "Maxicode.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 0x52, Fid.UDSI, userDefinedId);
+				DcsProxy.setStringValue(deviceId, SymbGid.MAXICODE, Fid.UDSI, userDefinedId);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Maxicode.setUserDefinedSymbologyId:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6562,7 +6552,7 @@ public class Symbology {
 		 */
 		public boolean isEnabled() {
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 0x45, Fid.ACTIVATION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.MATRIX_2OF5, Fid.ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Matrix2Of5.isEnabled:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6577,7 +6567,7 @@ public class Symbology {
 		 */
 		public String getCodeMark() {
 			try {
-				return DcsProxy.getOneCharacter(deviceId, (byte) 0x45, Fid.CODE_MARK);
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.MATRIX_2OF5, Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Matrix2Of5.getCodeMark:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6594,7 +6584,7 @@ public class Symbology {
 			try {
 				// The getters return the stored number without any range check, so a value outside
 				// what the setters allow is passed through unchanged.
-				return DcsProxy.getIntergeValue(deviceId, (byte) 0x45, Fid.LENGTH_1);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.MATRIX_2OF5, Fid.LENGTH_1);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Matrix2Of5.getLength1:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6609,7 +6599,7 @@ public class Symbology {
 		 */
 		public int getLength2() {
 			try {
-				return DcsProxy.getIntergeValue(deviceId, (byte) 0x45, Fid.LENGTH_2);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.MATRIX_2OF5, Fid.LENGTH_2);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Matrix2Of5.getLength2:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6624,7 +6614,7 @@ public class Symbology {
 		 */
 		public int getLength3() {
 			try {
-				return DcsProxy.getIntergeValue(deviceId, (byte) 0x45, Fid.LENGTH_3);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.MATRIX_2OF5, Fid.LENGTH_3);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Matrix2Of5.getLength3:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6645,7 +6635,7 @@ public class Symbology {
 			try {
 				// The result can be compared with the LengthMode constants: 0, 1 or 2 when it was
 				// written through setLengthMode.
-				return DcsProxy.getIntergeValue(deviceId, (byte) 0x45, Fid.LENGTH_MODE);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.MATRIX_2OF5, Fid.LENGTH_MODE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Matrix2Of5.getLengthMode:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6664,7 +6654,7 @@ public class Symbology {
 		public int getStartStopTransmit() {
 			try {
 				// The result can be compared with StartStopTransmit.REGULAR and CHINA_POST.
-				return DcsProxy.getIntergeValue(deviceId, (byte) 0x45, Fid.START_STOP);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.MATRIX_2OF5, Fid.START_STOP);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Matrix2Of5.getStartStopTransmit:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6680,7 +6670,7 @@ public class Symbology {
 		 */
 		public String getUserDefinedSymbologyId() {
 			try {
-				return DcsProxy.getStringValue(deviceId, (byte) 0x45, Fid.UDSI);
+				return DcsProxy.getStringValue(deviceId, SymbGid.MATRIX_2OF5, Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Matrix2Of5.getUserDefinedSymbologyId:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6695,7 +6685,7 @@ public class Symbology {
 		 */
 		public void setCodeMark(String codeMark) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte) 0x45, Fid.CODE_MARK, codeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.MATRIX_2OF5, Fid.CODE_MARK, codeMark);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Matrix2Of5.setCodeMark:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6710,7 +6700,7 @@ public class Symbology {
 		 */
 		public void setEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x45, Fid.ACTIVATION, enable);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.MATRIX_2OF5, Fid.ACTIVATION, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Matrix2Of5.setEnable:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6731,7 +6721,7 @@ public class Symbology {
 				// validateRangeValues returns normally. Both ends count: 0 and 255 are in range,
 				// while -1 and 256 are not.
 				DcsProxy.validateRangeValues(length, 0, 255, "Matrix2Of5.Length1");
-				DcsProxy.setIntergeValue(deviceId, (byte) 0x45, Fid.LENGTH_1, length);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.MATRIX_2OF5, Fid.LENGTH_1, length);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Matrix2Of5.setLength1:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6751,7 +6741,7 @@ public class Symbology {
 				// Same 0 to 255 bounds as Length1. In mode 2 nothing here forces Length2 to be at
 				// least Length1.
 				DcsProxy.validateRangeValues(length, 0, 255, "Matrix2Of5.Length2");
-				DcsProxy.setIntergeValue(deviceId, (byte) 0x45, Fid.LENGTH_2, length);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.MATRIX_2OF5, Fid.LENGTH_2, length);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Matrix2Of5.setLength2:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6769,7 +6759,7 @@ public class Symbology {
 		public void setLength3(int length) {
 			try {
 				DcsProxy.validateRangeValues(length, 0, 255, "Matrix2Of5.Length3");
-				DcsProxy.setIntergeValue(deviceId, (byte) 0x45, Fid.LENGTH_3, length);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.MATRIX_2OF5, Fid.LENGTH_3, length);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Matrix2Of5.setLength3:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6796,7 +6786,7 @@ public class Symbology {
 				// decoded. With mode 0 and Length1 = 4, any symbol of 4 or more characters is
 				// decoded.
 				DcsProxy.validateRangeValues(mode, 0, 2, "Matrix2Of5.LengthMode");
-				DcsProxy.setIntergeValue(deviceId, (byte) 0x45, Fid.LENGTH_MODE, mode);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.MATRIX_2OF5, Fid.LENGTH_MODE, mode);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Matrix2Of5.setLengthMode:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6816,7 +6806,7 @@ public class Symbology {
 			try {
 				// Only 0 and 1 are in range, matching StartStopTransmit.REGULAR and CHINA_POST.
 				DcsProxy.validateRangeValues(type, 0, 1, "Matrix2Of5.StartStop");
-				DcsProxy.setIntergeValue(deviceId, (byte) 0x45, Fid.START_STOP, type);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.MATRIX_2OF5, Fid.START_STOP, type);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Matrix2Of5.setStartStopTransmit:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6834,7 +6824,7 @@ public class Symbology {
 				// Same rule and order as Maxicode: 0 to 4 characters, checked before
 				// setStringValue.
 				DcsProxy.validateStringLength(userDefinedId, 0, 4, "Matrix2Of5.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 0x45, Fid.UDSI, userDefinedId);
+				DcsProxy.setStringValue(deviceId, SymbGid.MATRIX_2OF5, Fid.UDSI, userDefinedId);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Matrix2Of5.setUserDefinedSymbologyId:" + e.getMessage());
 			} catch (org.json.JSONException e) {
@@ -6922,7 +6912,7 @@ public class Symbology {
 		
 		public void setEnable(boolean value){
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 68, Fid.ACTIVATION, value);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.ACTIVATION, value);
 			} catch (RemoteException e) {
 				// Code -10 marks a failed remote call. The message names the accessor so the
 				// failing setting can be told apart.
@@ -6936,7 +6926,7 @@ public class Symbology {
 		
 		public boolean isEnabled(){
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 68, Fid.ACTIVATION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.isEnabled:" + e.getMessage());
 			} catch (JSONException e) {
@@ -6948,7 +6938,7 @@ public class Symbology {
 			try {
 				// The code mark goes through setOneCharacter and comes back through
 				// getOneCharacter, so both sides treat it as a single-character setting.
-				DcsProxy.setOneCharacter(deviceId, (byte) 68, Fid.CODE_MARK, value);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.CODE_MARK, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.setCodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -6958,7 +6948,7 @@ public class Symbology {
 		
 		public String getCodeMark(){
 			try {
-				return DcsProxy.getOneCharacter(deviceId, (byte) 68, Fid.CODE_MARK);
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.getCodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -6972,7 +6962,7 @@ public class Symbology {
 				// NORMAL..EXTENDED (0..1) is rejected before the set. The check depends on those
 				// constants staying the lowest and highest allowed values.
 				DcsProxy.validateRangeValues(value, ReadingRange.NORMAL, ReadingRange.EXTENDED, "Interleaved2Of5.ReadingRange");
-				DcsProxy.setIntergeValue(deviceId, (byte) 68, Fid.READING_RANGE, value);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.READING_RANGE, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.setReadingRange:" + e.getMessage());
 			} catch (JSONException e) {
@@ -6984,7 +6974,7 @@ public class Symbology {
 			try {
 				// Getters return whatever the DCS reports. The value is not checked again against
 				// the constant ranges.
-				return DcsProxy.getIntergeValue(deviceId, (byte) 68, Fid.READING_RANGE);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.READING_RANGE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.getReadingRange:" + e.getMessage());
 			} catch (JSONException e) {
@@ -6997,7 +6987,7 @@ public class Symbology {
 				// 0..0xff is 0..255, the range of one unsigned byte. Length2 and Length3 use the
 				// same bounds.
 				DcsProxy.validateRangeValues(value, 0, 0xff, "Interleaved2Of5.Length1");
-				DcsProxy.setIntergeValue(deviceId, (byte) 68, Fid.LENGTH_1, value);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.LENGTH_1, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.setLength1:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7007,7 +6997,7 @@ public class Symbology {
 		
 		public int getLength1(){
 			try {
-				return DcsProxy.getIntergeValue(deviceId, (byte) 68, Fid.LENGTH_1);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.LENGTH_1);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.getLength1:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7018,7 +7008,7 @@ public class Symbology {
 		public void setLength2(int value){
 			try {
 				DcsProxy.validateRangeValues(value, 0, 0xff, "Interleaved2Of5.Length2");
-				DcsProxy.setIntergeValue(deviceId, (byte) 68, Fid.LENGTH_2, value);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.LENGTH_2, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.setLength2:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7028,7 +7018,7 @@ public class Symbology {
 		
 		public int getLength2(){
 			try {
-				return DcsProxy.getIntergeValue(deviceId, (byte) 68, Fid.LENGTH_2);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.LENGTH_2);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.getLength2:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7039,7 +7029,7 @@ public class Symbology {
 		public void setLength3(int value){
 			try {
 				DcsProxy.validateRangeValues(value, 0, 0xff, "Interleaved2Of5.Length3");
-				DcsProxy.setIntergeValue(deviceId, (byte) 68, Fid.LENGTH_3, value);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.LENGTH_3, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.setLength3:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7049,7 +7039,7 @@ public class Symbology {
 		
 		public int getLength3(){
 			try {
-				return DcsProxy.getIntergeValue(deviceId, (byte) 68, Fid.LENGTH_3);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.LENGTH_3);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.getLength3:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7062,7 +7052,7 @@ public class Symbology {
 				// The bounds are the first and last LengthMode constants, 0 and 2. A new mode must
 				// fall between them, or the check will refuse it.
 				DcsProxy.validateRangeValues(value, LengthMode.LENGTH_1_MINIMUM, LengthMode.LENGTH_1_MINIMUM_LENGTH_2_MAXIMUM, "Interleaved2Of5.LengthMode");
-				DcsProxy.setIntergeValue(deviceId, (byte) 68, Fid.LENGTH_MODE, value);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.LENGTH_MODE, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.setLengthMode:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7072,7 +7062,7 @@ public class Symbology {
 		
 		public int getLengthMode(){
 			try {
-				return DcsProxy.getIntergeValue(deviceId, (byte) 68, Fid.LENGTH_MODE);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.LENGTH_MODE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.getLengthMode:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7085,7 +7075,7 @@ public class Symbology {
 				// HIGH is 0 and LOW is 2, so HIGH is the lower bound here. Reordering these
 				// constants' values would invert the check.
 				DcsProxy.validateRangeValues(value, ReadingTolerance.HIGH, ReadingTolerance.LOW, "Interleaved2Of5.ReadingTolerance");
-				DcsProxy.setIntergeValue(deviceId, (byte) 68, Fid.READING_TOLERANCE, value);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.READING_TOLERANCE, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.setReadingTolerance:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7095,7 +7085,7 @@ public class Symbology {
 		
 		public int getReadingTolerance(){
 			try {
-				return DcsProxy.getIntergeValue(deviceId, (byte) 68, Fid.READING_TOLERANCE);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.READING_TOLERANCE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.getReadingTolerance:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7105,7 +7095,7 @@ public class Symbology {
 		
 		public void setTransmitCheckDigitEnable(boolean value){
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 68, Fid.CHECK_DIGIT_TRANSMISSION, value);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.CHECK_DIGIT_TRANSMISSION, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.setTransmitCheckDigit:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7115,7 +7105,7 @@ public class Symbology {
 		
 		public boolean isTransmitCheckDigitEnabled(){
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 68, Fid.CHECK_DIGIT_TRANSMISSION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.CHECK_DIGIT_TRANSMISSION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.isTransmitCheckDigit:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7128,7 +7118,7 @@ public class Symbology {
 				// The length bounds passed are 0 and 4, so the check is given an empty id as the
 				// lower limit.
 				DcsProxy.validateStringLength(value, 0, 4, "Interleaved2Of5.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 68, Fid.UDSI, value);
+				DcsProxy.setStringValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.UDSI, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.setUserDefinedSymbologyId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7138,7 +7128,7 @@ public class Symbology {
 		
 		public String getUserDefinedSymbologyId(){
 			try {
-				return DcsProxy.getStringValue(deviceId, (byte) 68, Fid.UDSI);
+				return DcsProxy.getStringValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.getUserDefinedSymbologyId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7151,7 +7141,7 @@ public class Symbology {
 				// The bounds are DISABLE (0) and FRENCH_CIP (2). MODULO_10 (1) passes because it
 				// lies between them.
 				DcsProxy.validateRangeValues(value, VerifyCheckDigit.DISABLE, VerifyCheckDigit.FRENCH_CIP, "Interleaved2Of5.VerifyCheckDigit");
-				DcsProxy.setIntergeValue(deviceId, (byte) 68, Fid.CHECK_DIGIT_VERIFICATION, value);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.CHECK_DIGIT_VERIFICATION, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.setVerifyCheckDigit:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7161,7 +7151,7 @@ public class Symbology {
 		
 		public int getVerifyCheckDigit(){
 			try {
-				return DcsProxy.getIntergeValue(deviceId, (byte) 68, Fid.CHECK_DIGIT_VERIFICATION);
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.CHECK_DIGIT_VERIFICATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Interleaved2Of5.getVerifyCheckDigit:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7250,7 +7240,7 @@ public class Symbology {
 		
 		public void setEnable(boolean value){
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 84, Fid.ACTIVATION, value);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.DATAMATRIX, Fid.ACTIVATION, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Datamatrix.setEnable:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7260,7 +7250,7 @@ public class Symbology {
 		
 		public boolean isEnabled(){
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 84, Fid.ACTIVATION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.DATAMATRIX, Fid.ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Datamatrix.isEnabled:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7272,7 +7262,7 @@ public class Symbology {
 			try {
 				// The code mark is a single-character setting here too, sent through
 				// setOneCharacter.
-				DcsProxy.setOneCharacter(deviceId, (byte) 84, Fid.CODE_MARK, value);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.DATAMATRIX, Fid.CODE_MARK, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Datamatrix.setCodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7282,7 +7272,7 @@ public class Symbology {
 		
 		public String getCodeMark(){
 			try {
-				return DcsProxy.getOneCharacter(deviceId, (byte) 84, Fid.CODE_MARK);
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.DATAMATRIX, Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Datamatrix.getCodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7292,7 +7282,7 @@ public class Symbology {
 		
 		public void setMirroredLabelsEnable(boolean value){
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 84, Fid.MIRRORED_LABELS, value);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.DATAMATRIX, Fid.MIRRORED_LABELS, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Datamatrix.setMirroredLabelsEnabled:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7302,7 +7292,7 @@ public class Symbology {
 		
 		public boolean isMirroredLabelsEnabled(){
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 84, Fid.MIRRORED_LABELS);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.DATAMATRIX, Fid.MIRRORED_LABELS);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Datamatrix.isMirroredLabelsEnabled:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7312,7 +7302,7 @@ public class Symbology {
 		
 		public void setStructuredAppendEnable(boolean value){
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 84, Fid.STRUCTURED_APPEND, value);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.DATAMATRIX, Fid.STRUCTURED_APPEND, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Datamatrix.setStructuredAppend:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7322,7 +7312,7 @@ public class Symbology {
 		
 		public boolean isStructuredAppendEnabled(){
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 84, Fid.STRUCTURED_APPEND);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.DATAMATRIX, Fid.STRUCTURED_APPEND);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Datamatrix.isStructuredAppend:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7332,7 +7322,7 @@ public class Symbology {
 		
 		public void setStructuredAppendHeaderTransmissionEnable(boolean value){
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 84, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION, value);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.DATAMATRIX, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Datamatrix.setStructuredAppendHeaderTransmission:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7342,7 +7332,7 @@ public class Symbology {
 		
 		public boolean isStructuredAppendHeaderTransmissionEnabled(){
 			try {
-				return DcsProxy.getBooleanValue(deviceId, (byte) 84, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION);
+				return DcsProxy.getBooleanValue(deviceId, SymbGid.DATAMATRIX, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Datamatrix.isStructuredAppendHeaderTransmission:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7355,7 +7345,7 @@ public class Symbology {
 				// The same 0 and 4 length bounds apply as for Interleaved2Of5, and the check runs
 				// before the write inside the try.
 				DcsProxy.validateStringLength(value, 0, 4, "Datamatrix.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 84, Fid.UDSI, value);
+				DcsProxy.setStringValue(deviceId, SymbGid.DATAMATRIX, Fid.UDSI, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Datamatrix.setUserDefinedSymbologyId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -7365,7 +7355,7 @@ public class Symbology {
 		
 		public String getUserDefinedSymbologyId(){
 			try {
-				return DcsProxy.getStringValue(deviceId, (byte) 84, Fid.UDSI);
+				return DcsProxy.getStringValue(deviceId, SymbGid.DATAMATRIX, Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Datamatrix.getUserDefinedSymbologyId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8906,10 +8896,10 @@ public class Symbology {
 
 		public void setConcatenateISBTCodesEnable(boolean enable) {
 			try {
-				// Every proxy call in this class passes the same (byte) 67 as its second argument,
+				// Every proxy call in this class passes SymbGid.CODE128 as its second argument,
 				// with only the Fid id changing. A new setting must pass the same value to reach
 				// the same group of settings.
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 67,
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.CODE128,
 						Fid.ISBT_128_CONCATENATION, enable);
 			} catch (android.os.RemoteException e) {
 				// SymbologyException is thrown here although no method declares a throws clause,
@@ -8933,7 +8923,7 @@ public class Symbology {
 		public boolean isConcatenateISBTCodesEnabled() {
 			try {
 				return DcsProxy.getBooleanValue(this.deviceId,
-						(byte) 67, Fid.ISBT_128_CONCATENATION);
+						SymbGid.CODE128, Fid.ISBT_128_CONCATENATION);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -8952,7 +8942,7 @@ public class Symbology {
 		 */
 		public void setGS1_128Enable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 67,
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.CODE128,
 						Fid.GS1_128_ACTTIVATION, enable);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -8968,7 +8958,7 @@ public class Symbology {
 		public boolean isGS1_128Enabled() {
 			try {
 				return DcsProxy.getBooleanValue(this.deviceId,
-						(byte) 67, Fid.GS1_128_ACTTIVATION);
+						SymbGid.CODE128, Fid.GS1_128_ACTTIVATION);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -8982,7 +8972,7 @@ public class Symbology {
 
 		public void setGS1_128IdentifierEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 67,
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.CODE128,
 						Fid.GS1_128_IDENTIFIER, enable);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9000,7 +8990,7 @@ public class Symbology {
 		public boolean isGS1_128IdentifierEnabled() {
 			try {
 				return DcsProxy.getBooleanValue(this.deviceId,
-						(byte) 67, Fid.GS1_128_IDENTIFIER);
+						SymbGid.CODE128, Fid.GS1_128_IDENTIFIER);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -9016,7 +9006,7 @@ public class Symbology {
 
 		public void setEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 67,
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.CODE128,
 						Fid.CODE128_ACTIVATION, enable);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9032,7 +9022,7 @@ public class Symbology {
 		public boolean isEnabled() {
 			try {
 				return DcsProxy.getBooleanValue(this.deviceId,
-						(byte) 67, Fid.CODE128_ACTIVATION);
+						SymbGid.CODE128, Fid.CODE128_ACTIVATION);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -9053,7 +9043,7 @@ public class Symbology {
 				// to the scanner. The bounds 0..1 match the two constants in VerifyCheckDigit.
 				DcsProxy.validateRangeValues(value, 0, 1,
 						"Code128.VerifyCheckDigit");
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 67,
+				DcsProxy.setIntergeValue(this.deviceId, SymbGid.CODE128,
 						Fid.CHECK_DIGIT_VERIFICATION, value);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9073,7 +9063,7 @@ public class Symbology {
 				// Getters return what the proxy reports and are not checked against the setter's
 				// range.
 				return DcsProxy.getIntergeValue(this.deviceId,
-						(byte) 67, Fid.CHECK_DIGIT_VERIFICATION);
+						SymbGid.CODE128, Fid.CHECK_DIGIT_VERIFICATION);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -9091,7 +9081,7 @@ public class Symbology {
 			try {
 				// Unlike the user defined id setters, this method checks nothing before the write,
 				// so any limit on the string comes from setOneCharacter itself.
-				DcsProxy.setOneCharacter(this.deviceId, (byte) 67,
+				DcsProxy.setOneCharacter(this.deviceId, SymbGid.CODE128,
 						Fid.CODE128_CODE_MARK, value);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9109,7 +9099,7 @@ public class Symbology {
 		public String getCode128CodeMark() {
 			try {
 				return DcsProxy.getOneCharacter(this.deviceId,
-						(byte) 67, Fid.CODE128_CODE_MARK);
+						SymbGid.CODE128, Fid.CODE128_CODE_MARK);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -9129,7 +9119,7 @@ public class Symbology {
 				// setStringValue. The Code128 user defined id below uses the same bounds.
 				DcsProxy.validateStringLength(value, 0, 4,
 						"Code128.GS1_128UserDefinedSymbologyId");
-				DcsProxy.setStringValue(this.deviceId, (byte) 67,
+				DcsProxy.setStringValue(this.deviceId, SymbGid.CODE128,
 						Fid.GS1_128UDSI, value);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9147,7 +9137,7 @@ public class Symbology {
 		public String getGS1_128UserDefinedSymbologyId() {
 			try {
 				return DcsProxy.getStringValue(this.deviceId,
-						(byte) 67, Fid.GS1_128UDSI);
+						SymbGid.CODE128, Fid.GS1_128UDSI);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -9165,7 +9155,7 @@ public class Symbology {
 			try {
 				DcsProxy.validateStringLength(value, 0, 4,
 						"Code128.Code128UserDefSymId");
-				DcsProxy.setStringValue(this.deviceId, (byte) 67,
+				DcsProxy.setStringValue(this.deviceId, SymbGid.CODE128,
 						Fid.CODE128_UDSI, value);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9183,7 +9173,7 @@ public class Symbology {
 		public String getCode128UserDefinedSymbologyId() {
 			try {
 				return DcsProxy.getStringValue(this.deviceId,
-						(byte) 67, Fid.CODE128_UDSI);
+						SymbGid.CODE128, Fid.CODE128_UDSI);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -9199,7 +9189,7 @@ public class Symbology {
 
 		public void setGS1_128CodeMark(String value) {
 			try {
-				DcsProxy.setOneCharacter(this.deviceId, (byte) 67,
+				DcsProxy.setOneCharacter(this.deviceId, SymbGid.CODE128,
 						Fid.GS1_128_CODE_MARK, value);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9217,7 +9207,7 @@ public class Symbology {
 		public String getGS1_128CodeMark() {
 			try {
 				return DcsProxy.getOneCharacter(this.deviceId,
-						(byte) 67, Fid.GS1_128_CODE_MARK);
+						SymbGid.CODE128, Fid.GS1_128_CODE_MARK);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -9238,7 +9228,7 @@ public class Symbology {
 		public void setFnc1Conversion(String value) {
 			try {
 
-				DcsProxy.setOneCharacter(this.deviceId, (byte) 67,
+				DcsProxy.setOneCharacter(this.deviceId, SymbGid.CODE128,
 						Fid.FNC1_SEPARATOR_CHARACTER, value);
 
 			} catch (android.os.RemoteException e) {
@@ -9255,7 +9245,7 @@ public class Symbology {
 		public String getFnc1Conversion() {
 			try {
 				return DcsProxy.getOneCharacter(this.deviceId,
-						(byte) 67, Fid.FNC1_SEPARATOR_CHARACTER);
+						SymbGid.CODE128, Fid.FNC1_SEPARATOR_CHARACTER);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -9275,7 +9265,7 @@ public class Symbology {
 			try {
 				DcsProxy.validateRangeValues(value, 0, 2,
 						"Code128.IsbtConcat_Trans_");
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 67,
+				DcsProxy.setIntergeValue(this.deviceId, SymbGid.CODE128,
 						Fid.ISBT_128_CONCATENATION_TRANSMISSION, value);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9291,7 +9281,7 @@ public class Symbology {
 		public int getISBTConcatTrans() {
 			try {
 				return DcsProxy.getIntergeValue(this.deviceId,
-						(byte) 67, Fid.ISBT_128_CONCATENATION_TRANSMISSION);
+						SymbGid.CODE128, Fid.ISBT_128_CONCATENATION_TRANSMISSION);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -9308,7 +9298,7 @@ public class Symbology {
 		 */
 		public void setISBT128Enable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 67,
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.CODE128,
 						Fid.ISBT_128_ACTIVATION, enable);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9324,7 +9314,7 @@ public class Symbology {
 		public boolean isISBT128Enabled() {
 			try {
 				return DcsProxy.getBooleanValue(this.deviceId,
-						(byte) 67, Fid.ISBT_128_ACTIVATION);
+						SymbGid.CODE128, Fid.ISBT_128_ACTIVATION);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -9340,7 +9330,7 @@ public class Symbology {
 			try {
 				DcsProxy.validateRangeValues(value, 0, 1,
 						"Code128.UnconventionalGS1With128");
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 67,
+				DcsProxy.setIntergeValue(this.deviceId, SymbGid.CODE128,
 						Fid.UNCONVENTIONAL_GS1_128, value);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9358,7 +9348,7 @@ public class Symbology {
 		public int getUnconventionalGS1With128() {
 			try {
 				return DcsProxy.getIntergeValue(this.deviceId,
-						(byte) 67, Fid.UNCONVENTIONAL_GS1_128);
+						SymbGid.CODE128, Fid.UNCONVENTIONAL_GS1_128);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -9374,7 +9364,7 @@ public class Symbology {
 
 		public void setGTINcompliantEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 67,
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.CODE128,
 						Fid.GTIN_PROCESSION_FOR_GS1_128, enable);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9390,7 +9380,7 @@ public class Symbology {
 		public boolean isGTINcompliantEnabled() {
 			try {
 				return DcsProxy.getBooleanValue(this.deviceId,
-						(byte) 67, Fid.GTIN_PROCESSION_FOR_GS1_128);
+						SymbGid.CODE128, Fid.GTIN_PROCESSION_FOR_GS1_128);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -9406,7 +9396,7 @@ public class Symbology {
 			try {
 				DcsProxy.validateRangeValues(value, 0, 1,
 						"Code128.ReadingRange");
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 67,
+				DcsProxy.setIntergeValue(this.deviceId, SymbGid.CODE128,
 						Fid.READING_RANGE, value);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9422,7 +9412,7 @@ public class Symbology {
 		public int getReadingRange() {
 			try {
 				return DcsProxy.getIntergeValue(this.deviceId,
-						(byte) 67, Fid.READING_RANGE);
+						SymbGid.CODE128, Fid.READING_RANGE);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -9440,7 +9430,7 @@ public class Symbology {
 				// ReaderTolerance.
 				DcsProxy
 						.validateRangeValues(value, 0, 2, "Code128.ReaderTolerance");
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 67,
+				DcsProxy.setIntergeValue(this.deviceId, SymbGid.CODE128,
 						Fid.READING_TOLERANCE, value);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9456,7 +9446,7 @@ public class Symbology {
 		public int getReaderTolerance() {
 			try {
 				return DcsProxy.getIntergeValue(this.deviceId,
-						(byte) 67, Fid.READING_TOLERANCE);
+						SymbGid.CODE128, Fid.READING_TOLERANCE);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -9474,7 +9464,7 @@ public class Symbology {
 				// setters check each value alone and never check it against the others or against
 				// LengthMode.
 				DcsProxy.validateRangeValues(value, 0, 255, "Code128.Length1");
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 67,
+				DcsProxy.setIntergeValue(this.deviceId, SymbGid.CODE128,
 						Fid.LENGTH_1, value);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9489,7 +9479,7 @@ public class Symbology {
 
 		public int getLength1() {
 			try {
-				return DcsProxy.getIntergeValue(this.deviceId, (byte) 67,
+				return DcsProxy.getIntergeValue(this.deviceId, SymbGid.CODE128,
 						Fid.LENGTH_1);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9505,7 +9495,7 @@ public class Symbology {
 		public void setLength2(int value) {
 			try {
 				DcsProxy.validateRangeValues(value, 0, 255, "Code128.Length2");
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 67,
+				DcsProxy.setIntergeValue(this.deviceId, SymbGid.CODE128,
 						Fid.LENGTH_2, value);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9520,7 +9510,7 @@ public class Symbology {
 
 		public int getLength2() {
 			try {
-				return DcsProxy.getIntergeValue(this.deviceId, (byte) 67,
+				return DcsProxy.getIntergeValue(this.deviceId, SymbGid.CODE128,
 						Fid.LENGTH_2);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9536,7 +9526,7 @@ public class Symbology {
 		public void setLength3(int value) {
 			try {
 				DcsProxy.validateRangeValues(value, 0, 255, "Code128.Length3");
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 67,
+				DcsProxy.setIntergeValue(this.deviceId, SymbGid.CODE128,
 						Fid.LENGTH_3, value);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9551,7 +9541,7 @@ public class Symbology {
 
 		public int getLength3() {
 			try {
-				return DcsProxy.getIntergeValue(this.deviceId, (byte) 67,
+				return DcsProxy.getIntergeValue(this.deviceId, SymbGid.CODE128,
 						Fid.LENGTH_3);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9567,7 +9557,7 @@ public class Symbology {
 		public void setLengthMode(int mode) {
 			try {
 				DcsProxy.validateRangeValues(mode, 0, 2, "Code128.LengthMode");
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 67,
+				DcsProxy.setIntergeValue(this.deviceId, SymbGid.CODE128,
 						Fid.LENGTH_MODE, mode);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9582,7 +9572,7 @@ public class Symbology {
 
 		public int getLengthMode() {
 			try {
-				return DcsProxy.getIntergeValue(this.deviceId, (byte) 67,
+				return DcsProxy.getIntergeValue(this.deviceId, SymbGid.CODE128,
 						Fid.LENGTH_MODE);
 			} catch (android.os.RemoteException e) {
 				throw new SymbologyException(
@@ -9628,7 +9618,7 @@ public class Symbology {
 				// The pair (0x4A, 0x40) is Code11 activation. CodablockA also uses 0x40, but under
 				// group 0x4D, so the two do not collide.
 				Boolean result = DcsProxy.getBooleanValue(deviceId,
-						(byte) 0x4A, (byte) 0x40);
+						SymbGid.CODE11, Fid.ACTIVATION);
 				// The Boolean is unboxed on return. A null from the proxy would throw
 				// NullPointerException here instead of SymbologyException.
 				return result;
@@ -9651,7 +9641,7 @@ public class Symbology {
 		 */
 		public void setEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x4A, (byte) 0x40,
+				DcsProxy.setBooleanValue(deviceId, SymbGid.CODE11, Fid.ACTIVATION,
 						enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setEnable: " + e.getMessage());
@@ -9669,7 +9659,7 @@ public class Symbology {
 		 */
 		public String getCodeMark() {
 			try {
-				String value = DcsProxy.getOneCharacter(deviceId, (byte) 0x4A, (byte) 0x48);
+				String value = DcsProxy.getOneCharacter(deviceId, SymbGid.CODE11, Fid.CODE_MARK);
 				return value;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getCodeMark: " + e.getMessage());
@@ -9690,7 +9680,7 @@ public class Symbology {
 			try {
 				// This method does no length check on codeMark, unlike setUserDefinedSymbologyId.
 				// Whatever the proxy accepts is sent.
-				DcsProxy.setOneCharacter(deviceId, (byte) 0x4A, (byte) 0x48, codeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.CODE11, Fid.CODE_MARK, codeMark);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on setCodeMark: " + e.getMessage());
 			} catch (JSONException e) {
@@ -9707,7 +9697,7 @@ public class Symbology {
 		public boolean isTransmitCheckDigitEnabled() {
 			try {
 				Boolean result = DcsProxy.getBooleanValue(deviceId,
-						(byte) 0x4A, (byte) 0x54);
+						SymbGid.CODE11, Fid.CEHCK_DIGIT_TRANSMISSION);
 				return result;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.isTransmitCheckDigit: " + e.getMessage());
@@ -9724,7 +9714,7 @@ public class Symbology {
 		 */
 		public void setTransmitCheckDigitEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x4A, (byte) 0x54,
+				DcsProxy.setBooleanValue(deviceId, SymbGid.CODE11, Fid.CEHCK_DIGIT_TRANSMISSION,
 						enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setTransmitCheckDigit: " + e.getMessage());
@@ -9742,7 +9732,7 @@ public class Symbology {
 		 */
 		public int getLength1() {
 			try {
-				int value = DcsProxy.getIntergeValue(deviceId, (byte) 0x4A, (byte) 0x50);
+				int value = DcsProxy.getIntergeValue(deviceId, SymbGid.CODE11, Fid.LENGTH_1);
 				return value;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getLength1: " + e.getMessage());
@@ -9760,7 +9750,7 @@ public class Symbology {
 		 */
 		public int getLength2() {
 			try {
-				int value = DcsProxy.getIntergeValue(deviceId, (byte) 0x4A, (byte) 0x51);
+				int value = DcsProxy.getIntergeValue(deviceId, SymbGid.CODE11, Fid.LENGTH_2);
 				return value;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getLength2: " + e.getMessage());
@@ -9778,7 +9768,7 @@ public class Symbology {
 		 */
 		public int getLength3() {
 			try {
-				int value = DcsProxy.getIntergeValue(deviceId, (byte) 0x4A, (byte) 0x52);
+				int value = DcsProxy.getIntergeValue(deviceId, SymbGid.CODE11, Fid.LENGTH_3);
 				return value;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getLength3: " + e.getMessage());
@@ -9800,8 +9790,8 @@ public class Symbology {
 				// The range check runs before the write, with bounds 0 and 255 for each of the
 				// three lengths.
 				DcsProxy.validateRangeValues(length, 0, 255, "Code11.Length1");
-				DcsProxy.setIntergeValue(deviceId, (byte) 0x4A,
-						(byte) 0x50, length);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.CODE11,
+						Fid.LENGTH_1, length);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setLength1: " + e.getMessage());
 			} catch (JSONException e) {
@@ -9820,8 +9810,8 @@ public class Symbology {
 		public void setLength2(int length) {
 			try {
 				DcsProxy.validateRangeValues(length, 0, 255, "Code11.Length2");
-				DcsProxy.setIntergeValue(deviceId, (byte) 0x4A,
-						(byte) 0x51, length);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.CODE11,
+						Fid.LENGTH_2, length);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setLength2: " + e.getMessage());
 			} catch (JSONException e) {
@@ -9841,8 +9831,8 @@ public class Symbology {
 		public void setLength3(int length) {
 			try {
 				DcsProxy.validateRangeValues(length, 0, 255, "Code11.Length3");
-				DcsProxy.setIntergeValue(deviceId, (byte) 0x4A,
-						(byte) 0x52, length);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.CODE11,
+						Fid.LENGTH_3, length);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setLength3: " + e.getMessage());
 			} catch (JSONException e) {
@@ -9859,7 +9849,7 @@ public class Symbology {
 		 */
 		public int getLengthMode() {
 			try {
-				int value = DcsProxy.getIntergeValue(deviceId, (byte) 0x4A, (byte) 0x53);
+				int value = DcsProxy.getIntergeValue(deviceId, SymbGid.CODE11, Fid.LENGTH_MODE);
 				return value;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getLengthMode: " + e.getMessage());
@@ -9885,8 +9875,8 @@ public class Symbology {
 				// is LENGTH_1_2_3_FIXED, 2 is LENGTH_1_MINIMUM_LENGTH_2_MAXIMUM. A new mode needs
 				// both this bound and LengthMode changed.
 				DcsProxy.validateRangeValues(mode, 0, 2, "Code11.LengthMode");
-				DcsProxy.setIntergeValue(deviceId, (byte) 0x4A,
-						(byte) 0x53, mode);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.CODE11,
+						Fid.LENGTH_MODE, mode);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setLengthMode: " + e.getMessage());
 			} catch (JSONException e) {
@@ -9903,7 +9893,7 @@ public class Symbology {
 		 */
 		public String getUserDefinedSymbologyId() {
 			try {
-				String value = DcsProxy.getStringValue(deviceId, (byte) 0x4A, (byte) 0xC0);
+				String value = DcsProxy.getStringValue(deviceId, SymbGid.CODE11, Fid.UDSI);
 				return value;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getUserDefinedSymbologyId: " + e.getMessage());
@@ -9926,7 +9916,7 @@ public class Symbology {
 				// The bounds are 0 and 4 characters, so the empty string passes the length rule.
 				// For example, "A1" passes and "ABCDE" does not.
 				DcsProxy.validateStringLength(id, 0, 4, "Code11.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 0x4A, (byte) 0xC0, id);
+				DcsProxy.setStringValue(deviceId, SymbGid.CODE11, Fid.UDSI, id);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setUserDefinedSymbologyId: " + e.getMessage());
 			} catch (JSONException e) {
@@ -9943,7 +9933,7 @@ public class Symbology {
 		 */
 		public int getVerifyCheckDigit() {
 			try {
-				int value = DcsProxy.getIntergeValue(deviceId, (byte) 0x4A, (byte) 0x4C);
+				int value = DcsProxy.getIntergeValue(deviceId, SymbGid.CODE11, Fid.CHECK_DIGIT_VERIFICATION);
 				return value;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getVerifyCheckDigit: " + e.getMessage());
@@ -9965,8 +9955,8 @@ public class Symbology {
 				// The bounds 1 and 2 match VerifyCheckDigit.ONE_DIGIT and TOW_DIGITS, so 0 is
 				// outside the accepted range.
 				DcsProxy.validateRangeValues(verify, 1, 2, "Code11.VerifyCheckDigit");
-				DcsProxy.setIntergeValue(deviceId, (byte) 0x4A,
-						(byte) 0x4C, verify);
+				DcsProxy.setIntergeValue(deviceId, SymbGid.CODE11,
+						Fid.CHECK_DIGIT_VERIFICATION, verify);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setVerifyCheckDigit: " + e.getMessage());
 			} catch (JSONException e) {
@@ -9976,8 +9966,7 @@ public class Symbology {
 		
 
 		/**
-		 * These are the field bytes used under group 0x4A. The methods above pass the same values
-		 * as literals, so a change here must be repeated there.
+		 * These are the field bytes used under group 0x4A.
 		 */
 		private class Fid{
 			public static final byte ACTIVATION = (byte) 0x40;			
@@ -10042,7 +10031,7 @@ public class Symbology {
 			try {
 				// 0x41 is CodablockF activation. 0x40 under the same group is CodablockA.
 				Boolean result = DcsProxy.getBooleanValue(deviceId,
-						(byte) 0x4D, (byte) 0x41);
+						SymbGid.CODABLOCK, Fid.ACTIVATION);
 				return result;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockF.isEnabled: " + e.getMessage());
@@ -10059,7 +10048,7 @@ public class Symbology {
 		 */
 		public void setEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x4D, (byte) 0x41,
+				DcsProxy.setBooleanValue(deviceId, SymbGid.CODABLOCK, Fid.ACTIVATION,
 						enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockF.setEnable: " + e.getMessage());
@@ -10079,7 +10068,7 @@ public class Symbology {
 		public String getCodeMark() {
 			try {
 				// 0x49 is the CodablockF code mark. 0x48 under 0x4D belongs to CodablockA.
-				String value = DcsProxy.getOneCharacter(deviceId, (byte) 0x4D, (byte) 0x49);
+				String value = DcsProxy.getOneCharacter(deviceId, SymbGid.CODABLOCK, Fid.CODE_MARK);
 				return value;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockF.getCodeMark: " + e.getMessage());
@@ -10098,7 +10087,7 @@ public class Symbology {
 		 */
 		public void setCodeMark(String codeMark) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte) 0x4D, (byte) 0x49, codeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.CODABLOCK, Fid.CODE_MARK, codeMark);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockF.setCodeMark: " + e.getMessage());
 			} catch (JSONException e) {
@@ -10117,7 +10106,7 @@ public class Symbology {
 		public String getUserDefinedSymbologyId() {
 			try {
 				// 0xC1 is the CodablockF identifier. 0xC0 under 0x4D is CodablockA's.
-				String value = DcsProxy.getStringValue(deviceId, (byte) 0x4D, (byte) 0xC1);
+				String value = DcsProxy.getStringValue(deviceId, SymbGid.CODABLOCK, Fid.UDSI);
 				return value;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockF.getUserDefinedSymbologyId: " + e.getMessage());
@@ -10139,7 +10128,7 @@ public class Symbology {
 			try {
 				// Up to 4 characters are allowed, and "" is within the bounds.
 				DcsProxy.validateStringLength(id, 0, 4, "CodablockF.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 0x4D, (byte) 0xC1, id);
+				DcsProxy.setStringValue(deviceId, SymbGid.CODABLOCK, Fid.UDSI, id);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockF.setUserDefinedSymbologyId: " + e.getMessage());
 			} catch (JSONException e) {
@@ -10148,8 +10137,7 @@ public class Symbology {
 		}
 
 		/**
-		 * These are the field bytes used under group 0x4D for CodablockF. The methods pass the
-		 * same values as literals.
+		 * These are the field bytes used under group 0x4D for CodablockF.
 		 */
 		private class Fid{
 			public static final byte ACTIVATION = (byte) 0x41;			
@@ -10187,7 +10175,7 @@ public class Symbology {
 				// The Boolean is unboxed on return, so a null result would surface as
 				// NullPointerException.
 				Boolean result = DcsProxy.getBooleanValue(deviceId,
-						(byte) 0x4D, (byte) 0x40);
+						SymbGid.CODABLOCK, Fid.ACTIVATION);
 				return result;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockA.isEnabled: " + e.getMessage());
@@ -10204,7 +10192,7 @@ public class Symbology {
 		 */
 		public void setEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x4D, (byte) 0x40,
+				DcsProxy.setBooleanValue(deviceId, SymbGid.CODABLOCK, Fid.ACTIVATION,
 						enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockA.setEnable: " + e.getMessage());
@@ -10225,7 +10213,7 @@ public class Symbology {
 			try {
 				// 0x48 under group 0x4D is CodablockA's code mark. The same field byte under 0x4A
 				// is Code11's.
-				String value = DcsProxy.getOneCharacter(deviceId, (byte) 0x4D, (byte) 0x48);
+				String value = DcsProxy.getOneCharacter(deviceId, SymbGid.CODABLOCK, Fid.CODE_MARK);
 				return value;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockA.getCodeMark: " + e.getMessage());
@@ -10244,7 +10232,7 @@ public class Symbology {
 		 */
 		public void setCodeMark(String codeMark) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte) 0x4D, (byte) 0x48, codeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.CODABLOCK, Fid.CODE_MARK, codeMark);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockA.setCodeMark: " + e.getMessage());
 			} catch (JSONException e) {
@@ -10264,7 +10252,7 @@ public class Symbology {
 				// 0xC0 under 0x4D is CodablockA's identifier. 0xC1 in the same group is
 				// CodablockF's.
 				String result = DcsProxy.getStringValue(deviceId,
-						(byte) 0x4D, (byte) 0xC0);
+						SymbGid.CODABLOCK, Fid.UDSI);
 				return result;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockA.getUserDefinedSymbologyId: " + e.getMessage());
@@ -10285,7 +10273,7 @@ public class Symbology {
 		public void setUserDefinedSymbologyId(String id) {
 			try {
 				DcsProxy.validateStringLength(id, 0, 4, "CodablockA.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 0x4D, (byte) 0xC0, id);
+				DcsProxy.setStringValue(deviceId, SymbGid.CODABLOCK, Fid.UDSI, id);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockA.setUserDefinedSymbologyId: " + e.getMessage());
 			} catch (JSONException e) {
