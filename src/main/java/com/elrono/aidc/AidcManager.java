@@ -46,11 +46,9 @@ public final class AidcManager{
         	
         	// Every BarcodeReader reads this field, so readers can only be built after this
         	// callback has run.
-        	dataCollectionService = IDataCollectionService.Stub.asInterface((IBinder) boundService);
+        	dataCollectionService = IDataCollectionService.Stub.asInterface(boundService);
 
-        	// Non-short-circuit '&' evaluates both sides, which is harmless here because neither
-        	// side has side effects.
-        	if((dataCollectionService != null) & (sListener != null)){
+        	if((dataCollectionService != null) && (sListener != null)){
         		MyLog.d(tag, "fire sListener.onConnect()");
         		sListener.onConnect();
         	} else {

@@ -9617,11 +9617,8 @@ public class Symbology {
 			try {
 				// The pair (0x4A, 0x40) is Code11 activation. CodablockA also uses 0x40, but under
 				// group 0x4D, so the two do not collide.
-				Boolean result = DcsProxy.getBooleanValue(deviceId,
+				return DcsProxy.getBooleanValue(deviceId,
 						SymbGid.CODE11, Fid.ACTIVATION);
-				// The Boolean is unboxed on return. A null from the proxy would throw
-				// NullPointerException here instead of SymbologyException.
-				return result;
 			} catch (RemoteException e) {
 				// SymbologyException can be thrown without a throws clause, so it must be
 				// unchecked. Callers get -10 for a remote call failure.
@@ -9659,8 +9656,7 @@ public class Symbology {
 		 */
 		public String getCodeMark() {
 			try {
-				String value = DcsProxy.getOneCharacter(deviceId, SymbGid.CODE11, Fid.CODE_MARK);
-				return value;
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.CODE11, Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getCodeMark: " + e.getMessage());
 			} catch (JSONException e) {
@@ -9696,9 +9692,8 @@ public class Symbology {
 		 */
 		public boolean isTransmitCheckDigitEnabled() {
 			try {
-				Boolean result = DcsProxy.getBooleanValue(deviceId,
+				return DcsProxy.getBooleanValue(deviceId,
 						SymbGid.CODE11, Fid.CEHCK_DIGIT_TRANSMISSION);
-				return result;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.isTransmitCheckDigit: " + e.getMessage());
 			} catch (JSONException e) {
@@ -9732,8 +9727,7 @@ public class Symbology {
 		 */
 		public int getLength1() {
 			try {
-				int value = DcsProxy.getIntergeValue(deviceId, SymbGid.CODE11, Fid.LENGTH_1);
-				return value;
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.CODE11, Fid.LENGTH_1);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getLength1: " + e.getMessage());
 			} catch (JSONException e) {
@@ -9750,8 +9744,7 @@ public class Symbology {
 		 */
 		public int getLength2() {
 			try {
-				int value = DcsProxy.getIntergeValue(deviceId, SymbGid.CODE11, Fid.LENGTH_2);
-				return value;
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.CODE11, Fid.LENGTH_2);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getLength2: " + e.getMessage());
 			} catch (JSONException e) {
@@ -9768,8 +9761,7 @@ public class Symbology {
 		 */
 		public int getLength3() {
 			try {
-				int value = DcsProxy.getIntergeValue(deviceId, SymbGid.CODE11, Fid.LENGTH_3);
-				return value;
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.CODE11, Fid.LENGTH_3);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getLength3: " + e.getMessage());
 			} catch (JSONException e) {
@@ -9849,8 +9841,7 @@ public class Symbology {
 		 */
 		public int getLengthMode() {
 			try {
-				int value = DcsProxy.getIntergeValue(deviceId, SymbGid.CODE11, Fid.LENGTH_MODE);
-				return value;
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.CODE11, Fid.LENGTH_MODE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getLengthMode: " + e.getMessage());
 			} catch (JSONException e) {
@@ -9893,8 +9884,7 @@ public class Symbology {
 		 */
 		public String getUserDefinedSymbologyId() {
 			try {
-				String value = DcsProxy.getStringValue(deviceId, SymbGid.CODE11, Fid.UDSI);
-				return value;
+				return DcsProxy.getStringValue(deviceId, SymbGid.CODE11, Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getUserDefinedSymbologyId: " + e.getMessage());
 			} catch (JSONException e) {
@@ -9933,8 +9923,7 @@ public class Symbology {
 		 */
 		public int getVerifyCheckDigit() {
 			try {
-				int value = DcsProxy.getIntergeValue(deviceId, SymbGid.CODE11, Fid.CHECK_DIGIT_VERIFICATION);
-				return value;
+				return DcsProxy.getIntergeValue(deviceId, SymbGid.CODE11, Fid.CHECK_DIGIT_VERIFICATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getVerifyCheckDigit: " + e.getMessage());
 			} catch (JSONException e) {
@@ -10030,9 +10019,8 @@ public class Symbology {
 		public boolean isEnabled() {
 			try {
 				// 0x41 is CodablockF activation. 0x40 under the same group is CodablockA.
-				Boolean result = DcsProxy.getBooleanValue(deviceId,
+				return DcsProxy.getBooleanValue(deviceId,
 						SymbGid.CODABLOCK, Fid.ACTIVATION);
-				return result;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockF.isEnabled: " + e.getMessage());
 			} catch (JSONException e) {
@@ -10068,8 +10056,7 @@ public class Symbology {
 		public String getCodeMark() {
 			try {
 				// 0x49 is the CodablockF code mark. 0x48 under 0x4D belongs to CodablockA.
-				String value = DcsProxy.getOneCharacter(deviceId, SymbGid.CODABLOCK, Fid.CODE_MARK);
-				return value;
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.CODABLOCK, Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockF.getCodeMark: " + e.getMessage());
 			} catch (JSONException e) {
@@ -10106,8 +10093,7 @@ public class Symbology {
 		public String getUserDefinedSymbologyId() {
 			try {
 				// 0xC1 is the CodablockF identifier. 0xC0 under 0x4D is CodablockA's.
-				String value = DcsProxy.getStringValue(deviceId, SymbGid.CODABLOCK, Fid.UDSI);
-				return value;
+				return DcsProxy.getStringValue(deviceId, SymbGid.CODABLOCK, Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockF.getUserDefinedSymbologyId: " + e.getMessage());
 			} catch (JSONException e) {
@@ -10174,9 +10160,8 @@ public class Symbology {
 			try {
 				// The Boolean is unboxed on return, so a null result would surface as
 				// NullPointerException.
-				Boolean result = DcsProxy.getBooleanValue(deviceId,
+				return DcsProxy.getBooleanValue(deviceId,
 						SymbGid.CODABLOCK, Fid.ACTIVATION);
-				return result;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockA.isEnabled: " + e.getMessage());
 			} catch (JSONException e) {
@@ -10213,8 +10198,7 @@ public class Symbology {
 			try {
 				// 0x48 under group 0x4D is CodablockA's code mark. The same field byte under 0x4A
 				// is Code11's.
-				String value = DcsProxy.getOneCharacter(deviceId, SymbGid.CODABLOCK, Fid.CODE_MARK);
-				return value;
+				return DcsProxy.getOneCharacter(deviceId, SymbGid.CODABLOCK, Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockA.getCodeMark: " + e.getMessage());
 			} catch (JSONException e) {
@@ -10251,9 +10235,8 @@ public class Symbology {
 			try {
 				// 0xC0 under 0x4D is CodablockA's identifier. 0xC1 in the same group is
 				// CodablockF's.
-				String result = DcsProxy.getStringValue(deviceId,
+				return DcsProxy.getStringValue(deviceId,
 						SymbGid.CODABLOCK, Fid.UDSI);
-				return result;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockA.getUserDefinedSymbologyId: " + e.getMessage());
 			} catch (JSONException e) {

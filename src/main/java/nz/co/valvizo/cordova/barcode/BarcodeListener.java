@@ -160,7 +160,6 @@ public class BarcodeListener extends CordovaPlugin implements BarcodeReadListene
 		    bcr.addBarcodeReadListener(this);
 			
 	     }catch(BarcodeReaderException bcrexp){
-	    		bcrexp.getErrorCode(); 
 	    		barcodeCallbackContext.error(bcrexp.getErrorMessage()); 
 	     }catch(SymbologyException sym){
 	    		barcodeCallbackContext.error(sym.getErrorMessage()); 
