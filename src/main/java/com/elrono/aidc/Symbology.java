@@ -102,7 +102,7 @@ public class Symbology {
 	public void ResetFactoryDefault() {
 		try {
 			// Unlike the per-symbology accessors, this sends a single control command for the
-			// whole module, with no category or FID.
+			// whole module, with no symbology group.
 			DcsProxy.setControlCommand(deviceId, DcsProxy.CONTROL_CONFIGURATION_GID, DcsProxy.RESET_FACTORY_DEFAULTS_EX);
 		} catch (SymbologyException e) {
 			// This catch is listed before the general one, so an error already raised as
